@@ -1,0 +1,31 @@
+package net.mcreator.mixedmartialarts.potion;
+
+import net.mcreator.mixedmartialarts.procedures.CoolDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class CoolMobEffect extends MobEffect {
+public CoolMobEffect() {
+super(MobEffectCategory.NEUTRAL, -3407872);
+}
+
+@Override
+public String m_19481_() {
+	return "effect.mixed_martial_arts.cool";
+}
+
+@Override
+
+public boolean m_6584_(int duration, int amplifier) {
+	return true;
+}
+
+@Override
+public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier)
+    {
+        super.m_6386_(entity, attributeMap, amplifier);
+	    CoolDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure.execute(entity);
+    }
+}

@@ -1,0 +1,141 @@
+package net.mcreator.tokusatsuherocompletionplan.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.network.UltramanJackPowerButtonMessage;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.UltramanJackPowerMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for UltramanJackPowerMenu. Each of its four buttons is tied to a fixed index from 0 to 3,
+ * which is sent to the server and also handled locally.
+ */
+public class UltramanJackPowerScreen extends AbstractContainerScreen<UltramanJackPowerMenu> {
+	/**
+	 * This static map is shared with the menu and with every screen of this type. Each m_7856_
+	 * call overwrites the four "button:" keys with the newest buttons.
+	 */
+	private final static HashMap<String, Object> guistate = UltramanJackPowerMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+	Button button_skill1;
+	Button button_skill2;
+
+	public UltramanJackPowerScreen(UltramanJackPowerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The draw in m_7286_ uses 176 by 166 both as the drawn area and as the texture size, so
+		// the image maps one to one.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tokusatsu_hero_completion_plan:textures/screens/ultraman_jack_power.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// This is paired with m_69461_ after the draw, so keep both calls around m_93133_.
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and returns true, so the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * The empty body replaces the superclass version, so that code never runs for this screen.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the m_90926_(true) call in m_7856_, so change both together.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The button spans -11 to -2 from the background's left edge, which puts it just outside
+		// the background on the left.
+		button_empty = new Button(this.f_97735_ - 11, this.f_97736_ + 61, 9, 20, Component.m_237115_("gui.tokusatsu_hero_completion_plan.ultraman_jack_power.button_empty"), e -> {
+			// The server and the local handleButtonAction call get the same index, so both sides
+			// act on the same button.
+			TokusatsuHeroCompletionPlanMod.PACKET_HANDLER.sendToServer(new UltramanJackPowerButtonMessage(0, x, y, z));
+			UltramanJackPowerButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		// The button starts at 177, one pixel past the right edge of the 176-wide background.
+		button_empty1 = new Button(this.f_97735_ + 177, this.f_97736_ + 61, 9, 20, Component.m_237115_("gui.tokusatsu_hero_completion_plan.ultraman_jack_power.button_empty1"), e -> {
+			TokusatsuHeroCompletionPlanMod.PACKET_HANDLER.sendToServer(new UltramanJackPowerButtonMessage(1, x, y, z));
+			UltramanJackPowerButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		// The skill buttons span 24 to 80 and 96 to 152, leaving 24 pixels on each side. Their
+		// bottom is 115 plus 20, which is 135 and inside the height of 166.
+		button_skill1 = new Button(this.f_97735_ + 24, this.f_97736_ + 115, 56, 20, Component.m_237115_("gui.tokusatsu_hero_completion_plan.ultraman_jack_power.button_skill1"), e -> {
+			TokusatsuHeroCompletionPlanMod.PACKET_HANDLER.sendToServer(new UltramanJackPowerButtonMessage(2, x, y, z));
+			UltramanJackPowerButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_skill1", button_skill1);
+		this.m_142416_(button_skill1);
+		button_skill2 = new Button(this.f_97735_ + 96, this.f_97736_ + 115, 56, 20, Component.m_237115_("gui.tokusatsu_hero_completion_plan.ultraman_jack_power.button_skill2"), e -> {
+			TokusatsuHeroCompletionPlanMod.PACKET_HANDLER.sendToServer(new UltramanJackPowerButtonMessage(3, x, y, z));
+			UltramanJackPowerButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_skill2", button_skill2);
+		this.m_142416_(button_skill2);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.tokusatsuherocompletionplan.item.UltramanTriggerItem;
+import net.mcreator.tokusatsuherocompletionplan.item.model.UltramanTriggerModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+
+/**
+ * GeckoLib armor renderer for UltramanTriggerItem. Each bone field names a bone in
+ * UltramanTriggerModel, matched by exact string.
+ */
+public class UltramanTriggerArmorRenderer extends GeoArmorRenderer<UltramanTriggerItem> {
+	public UltramanTriggerArmorRenderer() {
+		super(new UltramanTriggerModel());
+		this.headBone = "Head";
+		this.bodyBone = "Body";
+		this.rightArmBone = "RightArm";
+		this.leftArmBone = "LeftArm";
+		this.rightLegBone = "RightLeg";
+		this.leftLegBone = "LeftLeg";
+		// Both boot fields share the capitalised bone "Blank". The name must match this model's
+		// spelling exactly.
+		this.rightBootBone = "Blank";
+		this.leftBootBone = "Blank";
+	}
+
+	@Override
+	public RenderType getRenderType(UltramanTriggerItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

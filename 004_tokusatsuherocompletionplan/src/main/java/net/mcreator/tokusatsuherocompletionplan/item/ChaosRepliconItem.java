@@ -1,0 +1,14 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with no overrides. It takes 32 in m_41487_ and has UNCOMMON rarity.
+ */
+public class ChaosRepliconItem extends Item {
+	public ChaosRepliconItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_MATERIAL).m_41487_(32).m_41497_(Rarity.UNCOMMON));
+	}
+}

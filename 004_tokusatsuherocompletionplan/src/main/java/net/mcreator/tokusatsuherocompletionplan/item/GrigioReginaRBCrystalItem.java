@@ -1,0 +1,12 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrigioReginaRBCrystalItem extends Item {
+	public GrigioReginaRBCrystalItem() {
+		// Identical properties to the other two Grigio crystal items.
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_PARALLEL_UNIVERSE).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

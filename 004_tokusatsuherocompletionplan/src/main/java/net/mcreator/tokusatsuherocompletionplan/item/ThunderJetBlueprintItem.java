@@ -1,0 +1,12 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ThunderJetBlueprintItem extends Item {
+	public ThunderJetBlueprintItem() {
+		// Blueprint in TAB_GRIDMAN_UNIVERSE with the same chain as TwinDrillerBlueprintItem.
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_GRIDMAN_UNIVERSE).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.tokusatsuherocompletionplan.potion;
+
+import net.mcreator.tokusatsuherocompletionplan.procedures.EnergyPlentifulIngProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.EnergyPlentifulOverProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.EnergyPlentifulStartProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * The only effect here overriding all three hooks, each calling its own EnergyPlentiful procedure.
+ */
+public class EnergyPlentifulMobEffect extends MobEffect {
+	public EnergyPlentifulMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13382401);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tokusatsu_hero_completion_plan.energy_plentiful";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		EnergyPlentifulStartProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// EnergyPlentifulIngProcedure takes no arguments, so neither entity nor amplifier reaches
+		// it.
+		EnergyPlentifulIngProcedure.execute();
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// super runs before EnergyPlentifulOverProcedure, which gets only the entity.
+		super.m_6386_(entity, attributeMap, amplifier);
+		EnergyPlentifulOverProcedure.execute(entity);
+	}
+}

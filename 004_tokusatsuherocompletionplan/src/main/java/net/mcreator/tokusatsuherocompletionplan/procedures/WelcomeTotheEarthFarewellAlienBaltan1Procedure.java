@@ -1,0 +1,56 @@
+package net.mcreator.tokusatsuherocompletionplan.procedures;
+
+import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.entity.DarkBaltanEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WelcomeTotheEarthFarewellAlienBaltan1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Summoning needs 18 air blocks: the spot itself, three blocks each way along x and z, and
+		// five above. Diagonals and blocks below the spot are not checked.
+		if (world.m_46859_(new BlockPos(x, y, z)) && (world.m_46859_(new BlockPos(x + 1, y, z)) && (world.m_46859_(new BlockPos(x - 1, y, z)) && (world.m_46859_(new BlockPos(x + 2, y, z)) && (world.m_46859_(new BlockPos(x - 2, y, z)) && (world.m_46859_(new BlockPos(x + 3, y, z)) && (world.m_46859_(new BlockPos(x - 3, y, z)) && (world.m_46859_(new BlockPos(x, y, z + 1)) && (world.m_46859_(new BlockPos(x, y, z - 1)) && (world.m_46859_(new BlockPos(x, y, z + 2)) && (world.m_46859_(new BlockPos(x, y, z - 2)) && (world.m_46859_(new BlockPos(x, y, z + 3)) && (world.m_46859_(new BlockPos(x, y, z - 3)) && (world.m_46859_(new BlockPos(x, y + 1, z)) && (world.m_46859_(new BlockPos(x, y + 2, z)) && (world.m_46859_(new BlockPos(x, y + 3, z)) && (world.m_46859_(new BlockPos(x, y + 4, z)) && world.m_46859_(new BlockPos(x, y + 5, z))))))))))))))))))) {
+			// Sets a 500-tick cooldown on the held item's type before one matching item is taken
+			// from the inventory.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(TokusatsuHeroCompletionPlanModItems.WELCOME_TOTHE_EARTH_FAREWELL_ALIEN_BALTAN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			// The item-use animation runs only on the client side.
+			if (world.m_5776_()) {
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.WELCOME_TOTHE_EARTH_FAREWELL_ALIEN_BALTAN.get()));
+			}
+			// The spawn runs 60 ticks later. The x comes from the block the entity looks at within
+			// 5 blocks at that moment, while y and z stay the values passed to this call.
+			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new DarkBaltanEntity(TokusatsuHeroCompletionPlanModEntities.DARK_BALTAN.get(), _level);
+					// Yaw is a random angle from 0 to 360.
+					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z,
+							world.m_213780_().m_188501_() * 360, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+			});
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生>你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.tokusatsuherocompletionplan.world.biome;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * This biome repeats the plains settings, except that SPHERE groups are smaller. Nothing is added
+ * to the generation builder, so it places no features of its own.
+ */
+public class MarsMountainsBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-2595328).m_48034_(4159204).m_48037_(329011)
+				.m_48040_(-2595328).m_48043_(10387789).m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// The weights are still 5, 4 and 7 out of 16. SPHERE groups shrink to 4 to 6 here.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(TokusatsuHeroCompletionPlanModEntities.SPHERE.get(), 5, 4, 6));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(TokusatsuHeroCompletionPlanModEntities.NEO_DARAMBIA.get(), 4, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(TokusatsuHeroCompletionPlanModEntities.DARAMBIA.get(), 7, 1, 2));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.5F).m_47611_(0.0F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

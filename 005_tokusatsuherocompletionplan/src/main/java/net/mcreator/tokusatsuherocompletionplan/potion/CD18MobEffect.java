@@ -1,0 +1,21 @@
+package net.mcreator.tokusatsuherocompletionplan.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CD18MobEffect extends MobEffect {
+	public CD18MobEffect() {
+		// Colour -3407821 is ARGB 0xFFCC0033, so the effect shows as RGB CC0033.
+		super(MobEffectCategory.HARMFUL, -3407821);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tokusatsu_hero_completion_plan.cd_18";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

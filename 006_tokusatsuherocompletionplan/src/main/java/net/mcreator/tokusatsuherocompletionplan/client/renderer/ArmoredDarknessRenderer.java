@@ -1,0 +1,25 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import net.mcreator.tokusatsuherocompletionplan.entity.ArmoredDarknessEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArmoredDarknessRenderer extends HumanoidMobRenderer<ArmoredDarknessEntity, HumanoidModel<ArmoredDarknessEntity>> {
+	public ArmoredDarknessRenderer(EntityRendererProvider.Context context) {
+		// The body uses a plain HumanoidModel with a shadow radius of 0.6.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.6f);
+		// The armor layer is given two model instances of its own, separate from the body model
+		// above.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArmoredDarknessEntity entity) {
+		// Every instance gets the same blank.png texture, and the entity is not consulted.
+		return new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/blank.png");
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import net.mcreator.tokusatsuherocompletionplan.entity.BelialAtrociousUltramanKingEnergyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same setup as the other humanoid renderers here: vanilla humanoid model, an armor layer and one
+ * fixed texture.
+ */
+public class BelialAtrociousUltramanKingEnergyRenderer extends HumanoidMobRenderer<BelialAtrociousUltramanKingEnergyEntity, HumanoidModel<BelialAtrociousUltramanKingEnergyEntity>> {
+	public BelialAtrociousUltramanKingEnergyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Inner armor model goes first and outer second; their order decides which pieces use
+		// which mesh.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BelialAtrociousUltramanKingEnergyEntity entity) {
+		// Entity state never changes the texture.
+		return new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/blank.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import net.mcreator.tokusatsuherocompletionplan.client.model.ModelRed_King_RB;
+import net.mcreator.tokusatsuherocompletionplan.entity.RedKingRBSecondPowerUpEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the same model, texture and shadow radius as the other red_king_rb renderers, with no added
+ * layers.
+ */
+public class RedKingRBSecondPowerUpRenderer
+		extends
+			MobRenderer<RedKingRBSecondPowerUpEntity, ModelRed_King_RB<RedKingRBSecondPowerUpEntity>> {
+	public RedKingRBSecondPowerUpRenderer(EntityRendererProvider.Context context) {
+		// 0.6f is the shadow radius.
+		super(context,
+				new ModelRed_King_RB<RedKingRBSecondPowerUpEntity>(context.m_174023_(ModelRed_King_RB.LAYER_LOCATION)),
+				0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedKingRBSecondPowerUpEntity entity) {
+		return new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/red_king_rb.png");
+	}
+}

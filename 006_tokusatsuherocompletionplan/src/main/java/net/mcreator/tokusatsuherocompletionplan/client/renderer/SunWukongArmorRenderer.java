@@ -1,0 +1,37 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.tokusatsuherocompletionplan.item.SunWukongItem;
+import net.mcreator.tokusatsuherocompletionplan.item.model.SunWukongModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+
+/**
+ * GeckoLib armor renderer for SunWukongItem. The head, body, arms and legs each map to their own
+ * bone.
+ */
+public class SunWukongArmorRenderer extends GeoArmorRenderer<SunWukongItem> {
+	public SunWukongArmorRenderer() {
+		super(new SunWukongModel());
+		this.headBone = "Head";
+		this.bodyBone = "Body";
+		this.rightArmBone = "RightArm";
+		this.leftArmBone = "LeftArm";
+		this.rightLegBone = "RightLeg";
+		this.leftLegBone = "LeftLeg";
+		// Both boot slots point at the same bone name, "Blank".
+		this.rightBootBone = "Blank";
+		this.leftBootBone = "Blank";
+	}
+
+	@Override
+	public RenderType getRenderType(SunWukongItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		// The texture argument is ignored. The texture comes from getTextureLocation for the item.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import java.util.List;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Material item with 16 and Rarity.COMMON that carries one fixed tooltip line.
+ */
+public class BaltanPliersItem extends Item {
+	public BaltanPliersItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_MATERIAL).m_41487_(16)
+				.m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Added after the superclass call, so it follows any default entries.
+		list.add(Component.m_237113_("\u5df4\u5c14\u5766\u661f\u4eba\u88ab\u6253\u4e0b\u6765\u7684\u7684\u94b3\u5b50\uff0c\u73b0\u5728\u4f3c\u4e4e\u6ca1\u4ec0\u4e48\u7528\u5904\u3002"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import java.util.List;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Soul item with Rarity.COMMON, the lowest rarity of the three soul items here.
+ */
+public class BaltanSoulItem extends Item {
+	public BaltanSoulItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_KAI_JU).m_41487_(1)
+				.m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Shares its trailing escaped sequence with the other soul tooltips.
+		list.add(Component.m_237113_("\u5df4\u5c14\u5766\u661f\u4eba\u7684\u7075\u9b42\uff0c\u53ef\u5b58\u50a8\u4e8e\u7075\u9b42\u88c5\u7f6e\u4e2d\u8fdb\u884c\u7075\u9b42\u5171\u9e23"));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with 64 and Rarity.RARE; no overrides.
+ */
+public class BlazarBloodItem extends Item {
+	public BlazarBloodItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_MATERIAL).m_41487_(64)
+				.m_41497_(Rarity.RARE));
+	}
+}

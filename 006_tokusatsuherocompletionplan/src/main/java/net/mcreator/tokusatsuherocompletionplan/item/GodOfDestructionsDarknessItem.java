@@ -1,0 +1,14 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material with no overrides; m_41487_ gets 16 and rarity is EPIC.
+ */
+public class GodOfDestructionsDarknessItem extends Item {
+	public GodOfDestructionsDarknessItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_MATERIAL).m_41487_(16).m_41497_(Rarity.EPIC));
+	}
+}

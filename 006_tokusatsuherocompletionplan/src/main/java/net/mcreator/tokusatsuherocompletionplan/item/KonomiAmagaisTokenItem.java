@@ -1,0 +1,17 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain UNCOMMON material with no overrides that passes 1 to m_41487_.
+ */
+public class KonomiAmagaisTokenItem extends Item {
+	public KonomiAmagaisTokenItem() {
+		super(new Item.Properties()
+		.m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_MATERIAL)
+		.m_41487_(1)
+		.m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same card shape as its siblings, but with Rarity.UNCOMMON instead of COMMON.
+ */
+public class MagaPandonKaijuCardItem extends Item {
+	public MagaPandonKaijuCardItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_MATERIAL).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

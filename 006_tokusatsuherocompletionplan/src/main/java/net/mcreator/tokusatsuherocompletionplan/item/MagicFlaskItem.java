@@ -1,0 +1,14 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Sits in TAB_JOURNEY_TO_THE_WEST; nothing beyond properties is customised here.
+ */
+public class MagicFlaskItem extends Item {
+	public MagicFlaskItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_JOURNEY_TO_THE_WEST).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

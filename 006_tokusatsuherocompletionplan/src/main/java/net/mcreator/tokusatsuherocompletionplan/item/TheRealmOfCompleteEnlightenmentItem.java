@@ -1,0 +1,12 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheRealmOfCompleteEnlightenmentItem extends Item {
+	public TheRealmOfCompleteEnlightenmentItem() {
+		// The highest realm tier: epic, against uncommon and rare for the lower two.
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_JOURNEY_TO_THE_WEST).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheRealmOfGreatEnlightenmentItem extends Item {
+	public TheRealmOfGreatEnlightenmentItem() {
+		// The middle realm tier: rare, between the uncommon and epic realms.
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_JOURNEY_TO_THE_WEST).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon capsule without a remainder override, so recipes use it up.
+ */
+public class UltramanOrbOrbOriginCapsuleItem extends Item {
+	public UltramanOrbOrbOriginCapsuleItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_ULTRA_CAPSULE).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tokusatsuherocompletionplan.item;
+
+import java.util.List;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ZettonOrganIIItem extends Item {
+	public ZettonOrganIIItem() {
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_MATERIAL).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base lines are added first, so this fixed text always ends the tooltip. The text is the
+		// same for every stack, world and flag.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("杰顿二世掉落的物品，拿在手中还会感觉到热量"));
+	}
+}

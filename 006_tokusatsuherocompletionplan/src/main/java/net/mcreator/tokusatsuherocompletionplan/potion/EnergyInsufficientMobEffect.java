@@ -1,0 +1,42 @@
+package net.mcreator.tokusatsuherocompletionplan.potion;
+
+import net.mcreator.tokusatsuherocompletionplan.procedures.EnergyInsufficientIngProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.EnergyInsufficientOverProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class EnergyInsufficientMobEffect extends MobEffect {
+	public EnergyInsufficientMobEffect() {
+		super(MobEffectCategory.HARMFUL, -65536);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tokusatsu_hero_completion_plan.energy_insufficient";
+	}
+
+	/**
+	 * Each tick passes the entity's f_19853_ as well as the entity. The removal procedure takes
+	 * only the entity.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EnergyInsufficientIngProcedure.execute(entity.f_19853_, entity);
+	}
+
+	/**
+	 * Super runs first, then the Over procedure, when the effect ends or is removed.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		EnergyInsufficientOverProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

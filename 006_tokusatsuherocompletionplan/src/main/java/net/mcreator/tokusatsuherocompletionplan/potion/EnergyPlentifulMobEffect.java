@@ -1,0 +1,42 @@
+package net.mcreator.tokusatsuherocompletionplan.potion;
+
+import net.mcreator.tokusatsuherocompletionplan.procedures.EnergyPlentifulOverProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.EnergyPlentifulStartProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class EnergyPlentifulMobEffect extends MobEffect {
+	public EnergyPlentifulMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13382401);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tokusatsu_hero_completion_plan.energy_plentiful";
+	}
+
+	/**
+	 * There is no super call, so the inherited add step is skipped and only the start procedure
+	 * runs.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		EnergyPlentifulStartProcedure.execute(entity.f_19853_, entity);
+	}
+
+	/**
+	 * Removal keeps the inherited step before the Over procedure, unlike the add hook above.
+	 */
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		EnergyPlentifulOverProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.tokusatsuherocompletionplan.potion;
+
+import net.mcreator.tokusatsuherocompletionplan.procedures.VirulentIngProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VirulentMobEffect extends MobEffect {
+
+	public VirulentMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13369600);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tokusatsu_hero_completion_plan.virulent";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		VirulentIngProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

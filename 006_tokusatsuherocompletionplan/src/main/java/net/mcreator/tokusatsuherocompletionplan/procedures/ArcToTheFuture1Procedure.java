@@ -1,0 +1,68 @@
+package net.mcreator.tokusatsuherocompletionplan.procedures;
+
+import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.entity.ShagongEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArcToTheFuture1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Needs air at the centre, at x±1..3 and z±1..3 on the same level, and at y+1..+5. That is
+		// 18 blocks in all, not a full box.
+		if ((world.m_46859_(new BlockPos(x, y, z)) && world.m_46859_(new BlockPos((x + 1), y, z))) && world.m_46859_(new BlockPos((x - 1), y, z))
+				&& world.m_46859_(new BlockPos((x + 2), y, z)) && (world.m_46859_(new BlockPos((x - 2), y, z)) && world.m_46859_(new BlockPos((x + 3), y, z)))
+				&& world.m_46859_(new BlockPos((x - 3), y, z)) && world.m_46859_(new BlockPos(x, y, (z + 1))) && (world.m_46859_(new BlockPos(x, y, (z - 1)))
+						&& world.m_46859_(new BlockPos(x, y, (z + 2)))
+						&& world.m_46859_(new BlockPos(x, y, (z - 2)))
+				&& world.m_46859_(new BlockPos(x, y, (z + 3)))) && (world.m_46859_(new BlockPos(x, y, (z - 3))) && world.m_46859_(new BlockPos(x, (y + 1), z)))
+				&& world.m_46859_(new BlockPos(x, (y + 2), z)) && (world.m_46859_(new BlockPos(x, (y + 3), z)) && world.m_46859_(new BlockPos(x, (y + 4), z)))
+				&& world.m_46859_(new BlockPos(x, (y + 5), z))) {
+			// 500 ticks is 25 seconds.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(TokusatsuHeroCompletionPlanModItems.ARC_TO_THE_FUTURE.get());
+				// Takes exactly one ARC_TO_THE_FUTURE, searching the crafting grid as well.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			// Only the client shows the item activation animation.
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.ARC_TO_THE_FUTURE.get()));
+			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new ShagongEntity(TokusatsuHeroCompletionPlanModEntities.SHAGONG.get(), _level);
+					// X comes from the block hit by a 5-block ray from the eyes, with fluids
+					// ignored; y and z stay at the call position.
+					entityToSpawn.m_7678_(
+							(entity.f_19853_
+									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
+											ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123341_()),
+							y, z, world.m_213780_().m_188501_() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+			});
+		} else {
+			// Sent only on the server so the message shows once; false puts it in chat.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(
+						Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u4f60\u662f\u5426\u6e05\u9192,\u7a7a\u95f4\u4e0d\u591f,\u751f\u6210\u65f6\u786e\u4fdd\u5468\u56f4\u90fd\u662f\u7a7a\u6c14\u554a,\u6df7\u86cb"),
+						(false));
+		}
+	}
+}

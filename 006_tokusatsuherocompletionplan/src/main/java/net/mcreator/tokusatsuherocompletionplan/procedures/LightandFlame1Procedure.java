@@ -1,0 +1,70 @@
+package net.mcreator.tokusatsuherocompletionplan.procedures;
+
+import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.entity.IruugoEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LightandFlame1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The summon needs free air along both horizontal axes and upward
+		if (world.m_46859_(new BlockPos(x, y, z)) && world.m_46859_(new BlockPos(x + 1, y, z)) && world.m_46859_(new BlockPos(x - 1, y, z))
+				&& world.m_46859_(new BlockPos(x + 2, y, z)) && world.m_46859_(new BlockPos(x - 2, y, z)) && world.m_46859_(new BlockPos(x + 3, y, z))
+				&& world.m_46859_(new BlockPos(x - 3, y, z)) && world.m_46859_(new BlockPos(x, y, z + 1)) && world.m_46859_(new BlockPos(x, y, z - 1))
+				&& world.m_46859_(new BlockPos(x, y, z + 2)) && world.m_46859_(new BlockPos(x, y, z - 2)) && world.m_46859_(new BlockPos(x, y, z + 3))
+				&& world.m_46859_(new BlockPos(x, y, z - 3)) && world.m_46859_(new BlockPos(x, y + 1, z))
+				&& world.m_46859_(new BlockPos(x, y + 2, z)) && world.m_46859_(new BlockPos(x, y + 3, z)) && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x, y + 5, z))) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+			// Removes one LIGHTAND_FLAME, matched by item only, so any stack of that item counts.
+			if (entity instanceof Player _player) {
+				final ItemStack _stktoremove = new ItemStack(TokusatsuHeroCompletionPlanModItems.LIGHTAND_FLAME.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			// Client only. It uses a fresh LIGHTAND_FLAME stack, not the one that was used.
+			if (world.m_5776_()) {
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.LIGHTAND_FLAME.get()));
+			}
+			// Spawning waits 30 after the item is taken. It happens only if the world is a
+			// ServerLevel.
+			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new IruugoEntity(TokusatsuHeroCompletionPlanModEntities.IRUUGO.get(), _level);
+					// Only x comes from the block of a ray cast from the entity. The ray ignores
+					// fluids and uses block outlines. y and z stay those of the call.
+					entityToSpawn.m_7678_(
+							(entity.f_19853_
+									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
+											ClipContext.Fluid.NONE, entity))
+									.m_82425_().m_123341_()),
+							y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+			});
+		} else {
+			// Sent only on the server side, and only when the space check fails.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+				_player.m_5661_(
+						Component.m_237113_(
+								"<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u4F60\u662F\u5426\u6E05\u9192,\u7A7A\u95F4\u4E0D\u591F,\u751F\u6210\u65F6\u786E\u4FDD\u5468\u56F4\u90FD\u662F\u7A7A\u6C14\u554A,\u6DF7\u86CB"),
+						false);
+			}
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.tokusatsuherocompletionplan.procedures;
+
+import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.entity.PedaniumZettonBossEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Summons the boss near the user if a cross-shaped area around the given position is empty, and
+ * otherwise warns the player in chat.
+ */
+public class MyName1Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Checks 18 block positions: the centre, three blocks each way along X and Z, and five
+		// blocks straight up. The position is floored, so (2.7, 64, -0.3) is checked from block
+		// (2, 64, -1).
+		if (world.m_46859_(new BlockPos(x, y, z)) && world.m_46859_(new BlockPos(x + 1, y, z)) && world.m_46859_(new BlockPos(x - 1, y, z)) && world.m_46859_(new BlockPos(x + 2, y, z)) && world.m_46859_(new BlockPos(x - 2, y, z))
+				&& world.m_46859_(new BlockPos(x + 3, y, z)) && world.m_46859_(new BlockPos(x - 3, y, z)) && world.m_46859_(new BlockPos(x, y, z + 1)) && world.m_46859_(new BlockPos(x, y, z - 1)) && world.m_46859_(new BlockPos(x, y, z + 2))
+				&& world.m_46859_(new BlockPos(x, y, z - 2)) && world.m_46859_(new BlockPos(x, y, z + 3)) && world.m_46859_(new BlockPos(x, y, z - 3)) && world.m_46859_(new BlockPos(x, y + 1, z)) && world.m_46859_(new BlockPos(x, y + 2, z))
+				&& world.m_46859_(new BlockPos(x, y + 3, z)) && world.m_46859_(new BlockPos(x, y + 4, z)) && world.m_46859_(new BlockPos(x, y + 5, z))) {
+			// The 500-tick cooldown goes on the passed stack's item, which is not necessarily the
+			// item removed below.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.MY_NAME.get());
+				// Removes one MY_NAME item matched by item type. This happens on both sides, and
+				// nothing is removed for non-players.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+			// The item activation display is shown client side only.
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.MY_NAME.get()));
+			// The boss appears 30 ticks later, server side only. By then the player's position and
+			// aim may have changed.
+			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new PedaniumZettonBossEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.PEDANIUM_ZETTON_BOSS.get(), _level);
+					// Only X follows the player's aim: a 5-block ray from the eyes picks the hit
+					// block's X. Y and Z stay at the original position, so the boss can spawn
+					// outside the area that was checked. Yaw is random in [0, 360).
+					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
+							.m_82425_().m_123341_()), y, z, world.m_213780_().m_188501_() * 360, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+			});
+		} else {
+			// This message is sent server side only.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u4F60\u662F\u5426\u6E05\u9192,\u7A7A\u95F4\u4E0D\u591F,\u751F\u6210\u65F6\u786E\u4FDD\u5468\u56F4\u90FD\u662F\u7A7A\u6C14\u554A,\u6df7\u86CB"), false);
+		}
+	}
+}

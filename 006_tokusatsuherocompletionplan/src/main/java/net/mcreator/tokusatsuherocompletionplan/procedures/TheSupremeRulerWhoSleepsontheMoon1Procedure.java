@@ -1,0 +1,82 @@
+package net.mcreator.tokusatsuherocompletionplan.procedures;
+
+import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.entity.AlienNuazaEshilisStatuePossessionEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Summons the statue-possession entity in front of the user once the space is clear, and consumes
+ * one summoning item.
+ */
+public class TheSupremeRulerWhoSleepsontheMoon1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Horizontal cross of radius 3 and five blocks above must all be air
+		if (world.m_46859_(new BlockPos(x, y, z)) && world.m_46859_(new BlockPos(x + 1, y, z))
+				&& world.m_46859_(new BlockPos(x - 1, y, z)) && world.m_46859_(new BlockPos(x + 2, y, z))
+				&& world.m_46859_(new BlockPos(x - 2, y, z)) && world.m_46859_(new BlockPos(x + 3, y, z))
+				&& world.m_46859_(new BlockPos(x - 3, y, z)) && world.m_46859_(new BlockPos(x, y, z + 1))
+				&& world.m_46859_(new BlockPos(x, y, z - 1)) && world.m_46859_(new BlockPos(x, y, z + 2))
+				&& world.m_46859_(new BlockPos(x, y, z - 2)) && world.m_46859_(new BlockPos(x, y, z + 3))
+				&& world.m_46859_(new BlockPos(x, y, z - 3)) && world.m_46859_(new BlockPos(x, y + 1, z))
+				&& world.m_46859_(new BlockPos(x, y + 2, z)) && world.m_46859_(new BlockPos(x, y + 3, z))
+				&& world.m_46859_(new BlockPos(x, y + 4, z)) && world.m_46859_(new BlockPos(x, y + 5, z))) {
+			// The cooldown is 500 ticks (25 seconds at 20 ticks per second), set on the used
+			// stack's item.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+			// Clears at most one item of the registered type, the crafting grid included.
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_SUPREME_RULER_WHO_SLEEPSONTHE_MOON.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			// The client-only item activation animation plays here.
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_SUPREME_RULER_WHO_SLEEPSONTHE_MOON.get()));
+			// Queued with a delay of 40. The lambda keeps the entity, so the ray uses where the
+			// entity stands and looks at that later moment.
+			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new AlienNuazaEshilisStatuePossessionEntity(TokusatsuHeroCompletionPlanModEntities.ALIEN_NUAZA_ESHILIS_STATUE_POSSESSION.get(), _level);
+					// X is the block X of a 5-block eye ray that ignores fluids; Y and Z are the
+					// arguments. For example, eyes at x 3.5 looking along -X reach x -1.5, which
+					// becomes block x -2. Yaw is random in 0–360.
+					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+			});
+		} else {
+			// The server flag forces the Chinese line; otherwise the client's language code
+			// decides.
+			if (TokusatsuHeroCompletionPlanModVariables.MapVariables.get(world).server) {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
+				}
+			} else if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+					_player.m_5661_(Component.m_237113_("<Mr.Narrator> When you start the plot, make sure everything around you is filled with air"), false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.tokusatsuherocompletionplan.entity;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BeyondEmeriumSlashTriggerProjectileEntity extends AbstractArrow {
+	public BeyondEmeriumSlashTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TokusatsuHeroCompletionPlanModEntities.BEYOND_EMERIUM_SLASH_TRIGGER_PROJECTILE.get(), world);
+	}
+
+	public BeyondEmeriumSlashTriggerProjectileEntity(EntityType<? extends BeyondEmeriumSlashTriggerProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

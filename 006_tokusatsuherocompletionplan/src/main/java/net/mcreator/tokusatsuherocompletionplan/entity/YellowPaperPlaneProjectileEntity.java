@@ -1,0 +1,24 @@
+package net.mcreator.tokusatsuherocompletionplan.entity;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class YellowPaperPlaneProjectileEntity extends AbstractArrow {
+	public YellowPaperPlaneProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TokusatsuHeroCompletionPlanModEntities.YELLOW_PAPER_PLANE_PROJECTILE.get(), world);
+	}
+
+	public YellowPaperPlaneProjectileEntity(EntityType<? extends YellowPaperPlaneProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

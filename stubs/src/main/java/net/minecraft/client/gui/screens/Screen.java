@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's Screen, so the mods run without the game: opened by Minecraft.setScreen,
+// closed by Escape.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public Component getTitle() {
+		return m_96636_();
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
+
+	public void init(Minecraft minecraft, int width, int height) {
+		m_6575_(minecraft, width, height);
+	}
+
+	protected void m_7856_() {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256 && m_6913_()) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return m_7933_(key, scanCode, modifiers);
+	}
+
+	public boolean m_6913_() {
+		return true;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void onClose() {
+		m_7379_();
+	}
+
+	public void m_7861_() {
+	}
+
+	public void removed() {
+		m_7861_();
+	}
+}

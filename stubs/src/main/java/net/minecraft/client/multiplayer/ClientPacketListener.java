@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ClientPacketListener, so the mods run without the game: the client's
+// connection, whose player list is the server's.
+package net.minecraft.client.multiplayer;
+
+import java.util.Collection;
+
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class ClientPacketListener {
+	public Collection<PlayerInfo> m_105142_() {
+		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream().map(p -> new PlayerInfo(p.m_20148_(), p.m_6302_())).toList();
+	}
+
+	public Collection<PlayerInfo> getOnlinePlayers() {
+		return m_105142_();
+	}
+}

@@ -1,0 +1,213 @@
+// Stand-in for Minecraft's CompoundTag, so the mods run without the game: a real map of named tags.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public Tag m_128365_(String key, Tag tag) {
+		return tags.put(key, tag);
+	}
+
+	public Tag put(String key, Tag tag) {
+		return m_128365_(key, tag);
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public Tag get(String key) {
+		return m_128423_(key);
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public boolean contains(String key) {
+		return m_128441_(key);
+	}
+
+	public boolean contains(String key, int type) {
+		return m_128441_(key);
+	}
+
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
+	public void remove(String key) {
+		m_128473_(key);
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	public Set<String> getAllKeys() {
+		return m_128431_();
+	}
+
+	public boolean m_128456_() {
+		return tags.isEmpty();
+	}
+
+	public boolean isEmpty() {
+		return m_128456_();
+	}
+
+	private double number(String key) {
+		return tags.get(key) instanceof ValueTag v ? v.asDouble() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, new ValueTag(value));
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return number(key);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public void m_128350_(String key, float value) {
+		tags.put(key, new ValueTag(value));
+	}
+
+	public void putFloat(String key, float value) {
+		m_128350_(key, value);
+	}
+
+	public float m_128457_(String key) {
+		return (float) number(key);
+	}
+
+	public float getFloat(String key) {
+		return m_128457_(key);
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, new ValueTag(value));
+	}
+
+	public void putInt(String key, int value) {
+		m_128405_(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return (int) number(key);
+	}
+
+	public int getInt(String key) {
+		return m_128451_(key);
+	}
+
+	public void m_128356_(String key, long value) {
+		tags.put(key, new ValueTag(value));
+	}
+
+	public void putLong(String key, long value) {
+		m_128356_(key, value);
+	}
+
+	public long m_128454_(String key) {
+		return (long) number(key);
+	}
+
+	public long getLong(String key) {
+		return m_128454_(key);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, new ValueTag(value));
+	}
+
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return number(key) != 0;
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, new ValueTag(value));
+	}
+
+	public void putString(String key, String value) {
+		m_128359_(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof ValueTag v ? v.m_7916_() : "";
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public CompoundTag getCompound(String key) {
+		return m_128469_(key);
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	public ListTag getList(String key, int type) {
+		return m_128437_(key, type);
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
+		return copy;
+	}
+
+	@Override
+	public CompoundTag copy() {
+		return m_6426_();
+	}
+
+	public CompoundTag m_128391_(CompoundTag other) {
+		other.tags.forEach((k, v) -> tags.put(k, v.m_6426_()));
+		return this;
+	}
+
+	public CompoundTag merge(CompoundTag other) {
+		return m_128391_(other);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.tags.equals(tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's ResourceLocation, so the mods run without the game.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.namespace = colon >= 0 ? location.substring(0, colon) : "minecraft";
+		this.path = colon >= 0 ? location.substring(colon + 1) : location;
+	}
+
+	public static ResourceLocation tryParse(String location) {
+		return location == null ? null : new ResourceLocation(location);
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String getNamespace() {
+		return m_135827_();
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String getPath() {
+		return m_135815_();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}

@@ -1,0 +1,157 @@
+// Stand-in for Minecraft's MinecraftServer, so the mods run without the game: an integrated server
+// with one level, its players and a tick loop that posts the Forge tick events. The first player to
+// log in is the player of this machine's client.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final GameRules gameRules = new GameRules();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	private int tickCount;
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new LevelData(gameRules)));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel overworld() {
+		return m_129783_();
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return m_129880_(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return m_129785_();
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public GameRules getGameRules() {
+		return m_129900_();
+	}
+
+	public Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	public Scoreboard getScoreboard() {
+		return m_129896_();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public PlayerList getPlayerList() {
+		return m_6846_();
+	}
+
+	public int m_7416_() {
+		return playerList.m_11309_();
+	}
+
+	public int getPlayerCount() {
+		return m_7416_();
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public int getTickCount() {
+		return m_129921_();
+	}
+
+	/** A player joins: it is put into the overworld, restored from its saved data, and the login event is posted. */
+	public ServerPlayer logIn(String name) {
+		ServerLevel level = m_129783_();
+		ServerPlayer player = new ServerPlayer(this, level, name);
+		CompoundTag saved = savedPlayers.get(player.m_20148_());
+		if (saved != null)
+			player.deserializeNBT(saved);
+		playerList.m_11314_().add(player);
+		level.m_7967_(player);
+		Minecraft.m_91087_().joinAs(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** A player leaves: the logout event is posted and its data is saved for its next login. */
+	public void logOut(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		savedPlayers.put(player.m_20148_(), player.serializeNBT());
+		playerList.m_11314_().remove(player);
+		player.m_9236_().removeEntity(player);
+		Minecraft.m_91087_().leave(player);
+	}
+
+	/** A dead player comes back as a new player object: Clone, then PlayerRespawnEvent. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerLevel level = old.m_9236_();
+		ServerPlayer player = new ServerPlayer(this, level, old.m_6302_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		List<ServerPlayer> players = playerList.m_11314_();
+		players.set(players.indexOf(old), player);
+		level.removeEntity(old);
+		level.m_7967_(player);
+		Minecraft.m_91087_().joinAs(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
+	}
+
+	/** One server tick: START, every level's entities, END. */
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(net.minecraftforge.fml.LogicalSide.SERVER, TickEvent.Phase.START, level));
+			level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(net.minecraftforge.fml.LogicalSide.SERVER, TickEvent.Phase.END, level));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+}

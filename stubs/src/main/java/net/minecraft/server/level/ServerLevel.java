@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ServerLevel, so the mods run without the game: a level of the server,
+// sharing its game rules and scoreboard; particles sent from it are recorded.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.scores.Scoreboard;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(dimension, levelData, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public Scoreboard m_6188_() {
+		return server.m_129896_();
+	}
+
+	public List<ServerPlayer> players() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (var e : getAllEntities())
+			if (e instanceof ServerPlayer p)
+				players.add(p);
+		return players;
+	}
+}

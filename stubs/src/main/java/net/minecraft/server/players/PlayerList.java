@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's PlayerList, so the mods run without the game: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return m_11314_();
+	}
+
+	public int m_11309_() {
+		return players.size();
+	}
+
+	public int getPlayerCount() {
+		return m_11309_();
+	}
+
+	/** Shows a system message to every player: in chat, or over the hot bar when overlay is true. */
+	public void m_240416_(Component message, boolean overlay) {
+		for (ServerPlayer p : players)
+			p.m_5661_(message, overlay);
+	}
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		m_240416_(message, overlay);
+	}
+}

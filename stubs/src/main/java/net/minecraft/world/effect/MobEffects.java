@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEffects, so the mods run without the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	/** Speed. */
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462) {
+	};
+}

@@ -1,0 +1,102 @@
+// Stand-in for Minecraft's EntityType, so the mods run without the game: a factory with a size and a category.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final String fallbackId;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String fallbackId) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fallbackId = fallbackId;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public T create(Level level) {
+		return m_20615_(level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public MobCategory getCategory() {
+		return m_20674_();
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public String m_20675_() {
+		var key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? "entity.minecraft." + fallbackId : "entity." + key.m_135827_() + "." + key.m_135815_();
+	}
+
+	public String getDescriptionId() {
+		return m_20675_();
+	}
+
+	@Override
+	public String toString() {
+		var key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? fallbackId : key.toString();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return m_20704_(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return m_20699_(width, height);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, id);
+		}
+
+		public EntityType<T> build(String id) {
+			return m_20712_(id);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's EquipmentSlot, so the mods run without the game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	private final Type type;
+	private final int index;
+
+	EquipmentSlot(Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public Type m_20743_() {
+		return type;
+	}
+
+	public Type getType() {
+		return m_20743_();
+	}
+
+	/** The slot's index within its type: 0 to 3 for armour, 0 and 1 for hands. */
+	public int m_20749_() {
+		return index;
+	}
+
+	public int getIndex() {
+		return m_20749_();
+	}
+
+	public enum Type {
+		HAND, ARMOR
+	}
+}

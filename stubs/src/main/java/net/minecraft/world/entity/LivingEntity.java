@@ -1,0 +1,306 @@
+// Stand-in for Minecraft's LivingEntity, so the mods run without the game: health, attributes from
+// the type's supplier, equipment, effects counted down each tick with their hooks, and hurt, heal
+// and death posting the Forge living events.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHealEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private float health;
+	private boolean dead;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private DamageSource lastDamageSource;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return m_21183_();
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeMap getAttributes() {
+		return m_21204_();
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return m_21051_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return m_21133_(attribute);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void m_21153_(float value) {
+		health = Math.max(0, Math.min(value, m_21233_()));
+	}
+
+	public void setHealth(float value) {
+		m_21153_(value);
+	}
+
+	public boolean m_21224_() {
+		return dead || health <= 0;
+	}
+
+	public boolean isDeadOrDying() {
+		return m_21224_();
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public void m_5634_(float amount) {
+		LivingHealEvent event = new LivingHealEvent(this, amount);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		if (event.getAmount() > 0 && m_21223_() > 0)
+			m_21153_(m_21223_() + event.getAmount());
+	}
+
+	public void heal(float amount) {
+		m_5634_(amount);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_() || m_213877_())
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt))
+			return false;
+		lastDamageSource = source;
+		m_21153_(m_21223_() - hurt.getAmount());
+		if (m_21223_() <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return m_21225_();
+	}
+
+	/** Death: posts LivingDeathEvent; when no handler cancels it, the entity dies. */
+	public void m_6667_(DamageSource source) {
+		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+		onDied();
+	}
+
+	public void die(DamageSource source) {
+		m_6667_(source);
+	}
+
+	/** What dying leaves: a mob is removed; a player stays until it respawns. */
+	protected void onDied() {
+		m_146870_();
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old == null) {
+			effects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			effects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		return false;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed == null)
+			return false;
+		effect.m_6386_(this, attributes, removed.m_19564_());
+		return true;
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(effects.keySet()))
+			m_21195_(effect);
+		return any;
+	}
+
+	public boolean removeAllEffects() {
+		return m_21219_();
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return m_21220_();
+	}
+
+	/** One tick of each effect: its tick hook when it says so, then one tick less; the end hook when it runs out. */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
+			if (effects.get(instance.m_19544_()) != instance)
+				continue;
+			MobEffect effect = instance.m_19544_();
+			if (effect.m_6584_(instance.m_19557_(), instance.m_19564_()))
+				effect.m_6742_(this, instance.m_19564_());
+			if (effects.get(effect) == instance && !instance.tickDown()) {
+				effects.remove(effect);
+				effect.m_6386_(this, attributes, instance.m_19564_());
+			}
+		}
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		m_8061_(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return m_21120_(hand);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		m_21008_(hand, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return m_21206_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		if (!f_19853_.m_5776_())
+			tickEffects();
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft's Inventory, so the mods run without the game: 36 main slots, 4 armour slots and an off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> items = f_35974_;
+	public final NonNullList<ItemStack> armor = f_35975_;
+	public final NonNullList<ItemStack> offhand = f_35976_;
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public List<NonNullList<ItemStack>> compartments() {
+		return List.of(f_35974_, f_35975_, f_35976_);
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public ItemStack getSelected() {
+		return m_36056_();
+	}
+
+	/** Puts the stack into the inventory: onto matching stacks first, then into the first free main slot. */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		for (ItemStack held : f_35974_) {
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41783_() == null && stack.m_41783_() == null) {
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				held.m_41769_(moved);
+				stack.m_41774_(moved);
+				if (stack.m_41619_())
+					return true;
+			}
+		}
+		for (int i = 0; i < f_35974_.size(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean add(ItemStack stack) {
+		return m_36054_(stack);
+	}
+
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	public int getContainerSize() {
+		return m_6643_();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		for (NonNullList<ItemStack> list : compartments()) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	public ItemStack getItem(int slot) {
+		return m_8020_(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments()) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		m_6836_(slot, stack);
+	}
+
+	public void m_6211_() {
+		compartments().forEach(list -> list.replaceAll(s -> ItemStack.f_41583_));
+	}
+
+	public void clearContent() {
+		m_6211_();
+	}
+}

@@ -1,0 +1,146 @@
+// Stand-in for Minecraft's Player, so the mods run without the game: inventory, experience, item
+// cooldowns and the messages shown to it; each tick posts PlayerTickEvent and runs the armour and
+// inventory item hooks.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	static {
+		DefaultAttributes.put(TYPE, m_36340_().m_22265_());
+	}
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public int f_36078_;
+	public int experienceLevel;
+	private final List<Message> messages = new ArrayList<>();
+
+	/** A message shown to the player: in chat, or over the hot bar when overlay is true. */
+	public record Message(Component text, boolean overlay) {
+	}
+
+	protected Player(Level level, String name) {
+		super(TYPE, level);
+		this.name = name;
+		m_20084_(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()));
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_36340_();
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	@Override
+	public String m_6302_() {
+		return name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Inventory getInventory() {
+		return m_150109_();
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return m_36335_();
+	}
+
+	public boolean m_7500_() {
+		return false;
+	}
+
+	public boolean isCreative() {
+		return m_7500_();
+	}
+
+
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+		experienceLevel = f_36078_;
+	}
+
+	public void giveExperienceLevels(int levels) {
+		m_6749_(levels);
+	}
+
+	public void m_5661_(Component text, boolean overlay) {
+		messages.add(new Message(text, overlay));
+	}
+
+	public void displayClientMessage(Component text, boolean overlay) {
+		m_5661_(text, overlay);
+	}
+
+	public List<Message> getMessages() {
+		return messages;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	@Override
+	protected void onDied() {
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		for (ItemStack armor : new ArrayList<>(inventory.f_35975_))
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_19853_, this);
+		for (int i = 0; i < inventory.f_35974_.size(); i++) {
+			ItemStack stack = inventory.f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.f_35977_);
+		}
+		cooldowns.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ArmorItem, so the mods run without the game: an item worn in one armour slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41503_(material.m_7366_(slot)));
+		this.material = material;
+		this.f_40377_ = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public EquipmentSlot getSlot() {
+		return m_40402_();
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return m_40401_();
+	}
+
+	public int m_40404_() {
+		return material.m_7365_(f_40377_);
+	}
+
+	public int getDefense() {
+		return m_40404_();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ArmorMaterial, so the mods run without the game.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	/** Durability of the piece for a slot. */
+	int m_7366_(EquipmentSlot slot);
+
+	/** Defense of the piece for a slot. */
+	int m_7365_(EquipmentSlot slot);
+
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	/** Knockback resistance. */
+	float m_6649_();
+}

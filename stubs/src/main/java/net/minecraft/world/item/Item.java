@@ -1,0 +1,151 @@
+// Stand-in for Minecraft's Item (with Forge's item hooks), so the mods run without the game.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final CreativeModeTab tab;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.tab = properties.tab;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public Item asItem() {
+		return m_5456_();
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int getMaxStackSize() {
+		return m_41459_();
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public int getMaxDamage() {
+		return m_41462_();
+	}
+
+	public CreativeModeTab m_41471_() {
+		return tab;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.m_21120_(hand));
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return m_7203_(level, player, hand);
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return m_7579_(stack, target, attacker);
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+		m_6883_(stack, level, entity, slot, selected);
+	}
+
+	/** Forge: each tick while worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: when the holder swings it; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: when a player drops it; false keeps it from being dropped. */
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
+	}
+
+	/** Forge: the client-side extensions, such as a custom renderer. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the texture of the armour model. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public String m_5524_() {
+		var key = ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? "item.minecraft.air" : "item." + key.m_135827_() + "." + key.m_135815_();
+	}
+
+	public String getDescriptionId() {
+		return m_5524_();
+	}
+
+	@Override
+	public String toString() {
+		var key = ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? super.toString() : key.toString();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties tab(CreativeModeTab tab) {
+			return m_41491_(tab);
+		}
+
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties stacksTo(int size) {
+			return m_41487_(size);
+		}
+
+		public Properties m_41503_(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties durability(int damage) {
+			return m_41503_(damage);
+		}
+	}
+}

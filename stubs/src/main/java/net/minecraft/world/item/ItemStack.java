@@ -1,0 +1,161 @@
+// Stand-in for Minecraft's ItemStack, so the mods run without the game: an item, a count, a damage value and a tag.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	public static final ItemStack EMPTY = f_41583_;
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item == null ? Items.f_41852_ : item;
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public boolean is(Item other) {
+		return m_150930_(other);
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
+	}
+
+	public boolean isEmpty() {
+		return m_41619_();
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public int getCount() {
+		return m_41613_();
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void grow(int amount) {
+		m_41769_(amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
+	public int getMaxStackSize() {
+		return m_41741_();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag getTag() {
+		return m_41783_();
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		return m_41784_();
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public void setTag(CompoundTag tag) {
+		m_41751_(tag);
+	}
+
+	public boolean m_41782_() {
+		return tag != null && !tag.isEmpty();
+	}
+
+	public boolean hasTag() {
+		return m_41782_();
+	}
+
+	public int m_41773_() {
+		return tag == null ? 0 : Math.max(0, tag.m_128451_("Damage"));
+	}
+
+	public int getDamageValue() {
+		return m_41773_();
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
+	}
+
+	public int m_41776_() {
+		return item.m_41462_();
+	}
+
+	public int getMaxDamage() {
+		return m_41776_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.copy();
+		return copy;
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

@@ -1,0 +1,166 @@
+// Stand-in for Minecraft's Level, so the mods run without the game: the entities in it, block states
+// by position, game rules, scoreboard and a tick that ticks every entity.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = f_46428_;
+	public final boolean f_46443_;
+	public final boolean isClientSide;
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private long gameTime;
+
+	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean clientSide) {
+		this.dimension = dimension;
+		this.levelData = levelData;
+		this.f_46443_ = clientSide;
+		this.isClientSide = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public boolean isClientSide() {
+		return m_5776_();
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return m_46472_();
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public LevelData getLevelData() {
+		return m_6106_();
+	}
+
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
+	public GameRules getGameRules() {
+		return m_46469_();
+	}
+
+	public abstract Scoreboard m_6188_();
+
+	public Scoreboard getScoreboard() {
+		return m_6188_();
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public MinecraftServer getServer() {
+		return m_7654_();
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public long getGameTime() {
+		return m_46467_();
+	}
+
+	/** Adds the entity unless an EntityJoinLevelEvent handler cancels it. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity == null || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		entities.removeIf(Entity::m_213877_);
+		return new ArrayList<>(entities);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : getAllEntities())
+			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return m_6443_(type, box, filter);
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return m_8055_(pos);
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60713_(Blocks.AIR))
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return m_7731_(pos, state, flags);
+	}
+
+	/** One game tick: every entity in the level ticks; removed ones leave it. */
+	public void tick() {
+		gameTime++;
+		for (Entity e : getAllEntities())
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's BlockState, so the mods run without the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Block getBlock() {
+		return m_60734_();
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean is(Block other) {
+		return m_60713_(other);
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's AABB, so the mods run without the game.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double f_82288_;
+	public final double f_82289_;
+	public final double f_82290_;
+	public final double f_82291_;
+	public final double f_82292_;
+	public final double f_82293_;
+	public final double minX;
+	public final double minY;
+	public final double minZ;
+	public final double maxX;
+	public final double maxY;
+	public final double maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.f_82288_ = this.minX = Math.min(x1, x2);
+		this.f_82289_ = this.minY = Math.min(y1, y2);
+		this.f_82290_ = this.minZ = Math.min(z1, z2);
+		this.f_82291_ = this.maxX = Math.max(x1, x2);
+		this.f_82292_ = this.maxY = Math.max(y1, y2);
+		this.f_82293_ = this.maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.x, a.y, a.z, b.x, b.y, b.z);
+	}
+
+	public static AABB m_165882_(Vec3 center, double dx, double dy, double dz) {
+		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
+	}
+
+	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
+		return m_165882_(center, dx, dy, dz);
+	}
+
+	public AABB m_82400_(double amount) {
+		return m_82377_(amount, amount, amount);
+	}
+
+	public AABB inflate(double amount) {
+		return m_82400_(amount);
+	}
+
+	public AABB m_82377_(double dx, double dy, double dz) {
+		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
+
+	public AABB inflate(double dx, double dy, double dz) {
+		return m_82377_(dx, dy, dz);
+	}
+
+	public boolean m_82381_(AABB o) {
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
+	}
+
+	public boolean intersects(AABB o) {
+		return m_82381_(o);
+	}
+
+	public Vec3 m_82399_() {
+		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
+	}
+
+	public Vec3 getCenter() {
+		return m_82399_();
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Score, so the mods run without the game.
+package net.minecraft.world.scores;
+
+public class Score {
+	private final Scoreboard scoreboard;
+	private final Objective objective;
+	private final String owner;
+	private int score;
+
+	public Score(Scoreboard scoreboard, Objective objective, String owner) {
+		this.scoreboard = scoreboard;
+		this.objective = objective;
+		this.owner = owner;
+	}
+
+	public int m_83400_() {
+		return score;
+	}
+
+	public int getScore() {
+		return m_83400_();
+	}
+
+	public void m_83402_(int score) {
+		this.score = score;
+	}
+
+	public void setScore(int score) {
+		m_83402_(score);
+	}
+
+	public void m_83393_(int amount) {
+		score += amount;
+	}
+
+	public String m_83405_() {
+		return owner;
+	}
+
+	public Objective m_83404_() {
+		return objective;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ObjectiveCriteria, so the mods run without the game.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	/** The plain criterion: scores change only when set. */
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
+	private final String name;
+
+	public ObjectiveCriteria(String name) {
+		this.name = name;
+	}
+
+	public String m_83620_() {
+		return name;
+	}
+
+	public enum RenderType {
+		INTEGER, HEARTS
+	}
+}

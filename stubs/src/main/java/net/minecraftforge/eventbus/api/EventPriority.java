@@ -1,0 +1,6 @@
+// Stand-in for Forge's EventPriority, so the mods run without the game.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib's AnimationBuilder, so the mods run without the game: the names of the animations to play, in order.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+	public record RawAnimation(String name, ILoopType loopType) {
+	}
+
+	private final List<RawAnimation> animations = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String name, ILoopType loopType) {
+		animations.add(new RawAnimation(name, loopType));
+		return this;
+	}
+
+	public AnimationBuilder addAnimation(String name) {
+		return addAnimation(name, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
+	}
+
+	public AnimationBuilder loop(String name) {
+		return addAnimation(name, ILoopType.EDefaultLoopTypes.LOOP);
+	}
+
+	public List<RawAnimation> getRawAnimationList() {
+		return animations;
+	}
+}

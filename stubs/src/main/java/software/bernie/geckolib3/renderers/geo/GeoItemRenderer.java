@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib's GeoItemRenderer, so the mods run without the game: holds the model it would draw with.
+package software.bernie.geckolib3.renderers.geo;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class GeoItemRenderer<T extends IAnimatable> extends BlockEntityWithoutLevelRenderer {
+	protected AnimatedGeoModel<T> modelProvider;
+
+	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
+		this.modelProvider = modelProvider;
+	}
+
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+}

@@ -50,8 +50,12 @@ public class Minecraft {
 	}
 
 	public void leave(ServerPlayer left) {
-		if (left != serverPlayer)
-			return;
+		if (left == serverPlayer)
+			disconnect();
+	}
+
+	/** The client leaves its world: no player, level, screen or connection. */
+	public void disconnect() {
 		serverPlayer = null;
 		f_91074_ = player = null;
 		f_91073_ = level = null;

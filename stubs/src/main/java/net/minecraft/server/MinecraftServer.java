@@ -35,6 +35,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new LevelData(gameRules)));
 		ServerLifecycleHooks.setCurrentServer(this);
+		Minecraft.m_91087_().disconnect();
 	}
 
 	public ServerLevel m_129783_() {

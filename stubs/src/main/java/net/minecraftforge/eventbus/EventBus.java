@@ -36,6 +36,7 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
+			m.setAccessible(true);
 			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), event -> {
 				try {
 					m.invoke(receiver, event);

@@ -1,0 +1,20 @@
+package net.mcreator.tokusatsuherocompletionplan.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CombustionMobEffect extends MobEffect {
+	public CombustionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tokusatsu_hero_completion_plan.combustion";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

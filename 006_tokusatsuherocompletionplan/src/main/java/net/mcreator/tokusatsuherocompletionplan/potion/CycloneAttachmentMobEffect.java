@@ -1,0 +1,27 @@
+package net.mcreator.tokusatsuherocompletionplan.potion;
+
+import net.mcreator.tokusatsuherocompletionplan.procedures.CycloneAttachmentIngProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CycloneAttachmentMobEffect extends MobEffect {
+	public CycloneAttachmentMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tokusatsu_hero_completion_plan.cyclone_attachment";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CycloneAttachmentIngProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

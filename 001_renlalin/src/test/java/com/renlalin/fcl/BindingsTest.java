@@ -97,7 +97,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void bindNamesTheFirstMissingView() {
+  public void bindOnATreeWithoutAViewNamesItsId() {
     ItemWorldBinding binding = ItemWorldBinding.inflate(inflater);
     binding.getRoot().removeView(binding.description);
     NullPointerException e = assertThrows(NullPointerException.class,

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -34,5 +36,15 @@ public class PlayerList {
 
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		m_240416_(message, overlay);
+	}
+
+	/**
+	 * The host's part: the server receives a chat line the player typed. ServerChatEvent is posted;
+	 * unless it is cancelled, every player sees the (possibly changed) message in chat.
+	 */
+	public void chat(ServerPlayer sender, String text) {
+		ServerChatEvent event = new ServerChatEvent(sender, text, Component.m_237113_(text));
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			m_240416_(Component.m_237113_("<" + sender.m_6302_() + "> " + event.getMessage().getString()), false);
 	}
 }

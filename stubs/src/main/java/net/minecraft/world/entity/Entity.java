@@ -327,6 +327,11 @@ public class Entity {
 		m_146870_();
 	}
 
+	/** Undoes the removal. */
+	public void revive() {
+		removed = false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}

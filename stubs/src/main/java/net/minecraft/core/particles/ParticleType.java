@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ParticleType, so the mods run without the game: a kind of particle, kept in
+// the particle type registry.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** Whether the particle is shown even past the client's particle limit. */
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockEntity, so the mods run without the game: the data a block keeps at a position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos position;
+	private BlockState state;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		this.type = type;
+		this.position = position;
+		this.state = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return position;
+	}
+
+	public BlockState getBlockState() {
+		return state;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tokusatsuherocompletionplan.block.entity;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JunkBlockEntity extends BlockEntity {
+	public JunkBlockEntity(BlockPos position, BlockState state) {
+		super(TokusatsuHeroCompletionPlanModBlockEntities.JUNK.get(), position, state);
+	}
+}

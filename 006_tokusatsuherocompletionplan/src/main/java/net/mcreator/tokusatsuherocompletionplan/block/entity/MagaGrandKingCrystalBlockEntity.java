@@ -1,0 +1,12 @@
+package net.mcreator.tokusatsuherocompletionplan.block.entity;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagaGrandKingCrystalBlockEntity extends BlockEntity {
+	public MagaGrandKingCrystalBlockEntity(BlockPos position, BlockState state) {
+		super(TokusatsuHeroCompletionPlanModBlockEntities.MAGA_GRAND_KING_CRYSTAL.get(), position, state);
+	}
+}

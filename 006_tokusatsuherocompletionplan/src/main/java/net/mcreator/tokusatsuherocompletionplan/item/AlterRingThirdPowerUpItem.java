@@ -20,7 +20,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.item.GeoArmorItem;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class AlterRingThirdPowerUpItem extends GeoArmorItem {
+public class AlterRingThirdPowerUpItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";
 	private LivingEntity currentEntity;

@@ -19,7 +19,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.item.GeoArmorItem;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class SkullGomoraItem extends GeoArmorItem {
+public class SkullGomoraItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";
 

@@ -4,6 +4,7 @@ package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -11,4 +12,9 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	/** The model built from this geometry file; the stand-in reads no geometry. */
+	public GeoModel getModel(ResourceLocation location) {
+		return new GeoModel(location);
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CubeDeformation, so the mods run without the game: how much a box grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's EntityRendererProvider, so the mods run without the game: makes an entity's renderer from the
+// renderer context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	/** What renderers are made with: the model layers registered on the client, baked on request. */
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			var definition = EntityRenderersEvent.RegisterLayerDefinitions.registered().get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().m_171564_();
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return m_174023_(layer);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib's GeoModel, so the mods run without the game: the geometry file a model would be built from; the
+// stand-in reads no geometry.
+package software.bernie.geckolib3.geo.render.built;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GeoModel {
+	private final ResourceLocation location;
+
+	public GeoModel(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+}

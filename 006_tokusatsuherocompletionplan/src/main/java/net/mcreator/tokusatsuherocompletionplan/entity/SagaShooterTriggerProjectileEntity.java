@@ -1,11 +1,9 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SagaShooterTriggerProjectileEntity extends AbstractArrow {
@@ -15,10 +13,5 @@ public class SagaShooterTriggerProjectileEntity extends AbstractArrow {
 
 	public SagaShooterTriggerProjectileEntity(EntityType<? extends SagaShooterTriggerProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +31,9 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -92,6 +96,23 @@ public class MinecraftServer {
 
 	public int getPlayerCount() {
 		return m_7416_();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	/** A player's advancement progress, kept across its logins. */
+	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return playerAdvancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public Commands getCommands() {
+		return m_129892_();
 	}
 
 	public int m_129921_() {

@@ -11,4 +11,9 @@ public enum InteractionResult {
 	public boolean consumesAction() {
 		return m_19077_();
 	}
+
+	/** Success on a client, where the hand swings; consumed on the server. */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,6 +21,12 @@ import net.minecraftforge.common.capabilities.CapabilityDispatcher;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import virtuoel.pehkui.api.ScaleTypes;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.server.level.ServerPlayer;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -27,21 +34,48 @@ public class Entity {
 	public Level f_19853_;
 	public Level level;
 	public int f_19797_;
-	public boolean f_19789_;
+	/** How far the entity has fallen since it last stood on the ground. */
+	public float f_19789_;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean onGround;
+	private boolean shiftKeyDown;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
 	private final CapabilityDispatcher capabilities = new CapabilityDispatcher();
+	/** The synched fields, defined by {@link #m_8097_}. */
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	/** The rotations at the start of the tick. */
+	public float f_19859_, f_19860_;
+	/** How high a block the entity steps up without jumping. */
+	public float f_19793_ = 0.6F;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private static int nextId;
+	private final int id = ++nextId;
+	private int fireTicks;
+	private boolean noGravity, silent;
+	private int airSupply = 300;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		setLevel(level);
+		m_8097_();
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this, capabilities));
+	}
+
+	/** Defines the entity's synched fields, each with its start value; called once by the constructor. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
 	}
 
 	public void setLevel(Level level) {
@@ -196,6 +230,15 @@ public class Entity {
 		return m_20096_();
 	}
 
+	/** Whether the entity sneaks (a player holds the sneak key). */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
 	}
@@ -222,7 +265,7 @@ public class Entity {
 
 	/** The hitbox height: the type's height scaled by the entity's Pehkui height scale. */
 	public float m_20206_() {
-		return type.getHeight() * ScaleTypes.HEIGHT.getScaleData(this).getScale();
+		return m_6972_(Pose.STANDING).height * ScaleTypes.HEIGHT.getScaleData(this).getScale();
 	}
 
 	public float getBbHeight() {
@@ -231,7 +274,7 @@ public class Entity {
 
 	/** The hitbox width: the type's width scaled by the entity's Pehkui hitbox width scale. */
 	public float m_20205_() {
-		return type.getWidth() * ScaleTypes.HITBOX_WIDTH.getScaleData(this).getScale();
+		return m_6972_(Pose.STANDING).width * ScaleTypes.HITBOX_WIDTH.getScaleData(this).getScale();
 	}
 
 	public float getBbWidth() {
@@ -358,9 +401,22 @@ public class Entity {
 
 	/** One game tick: advances the tick count and moves the entity by its motion. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** The base of each tick: the tick count, the rotations of the last tick, the fire burning down and the move by the motion. */
+	public void m_6075_() {
 		f_19797_++;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		if (fireTicks > 0)
+			fireTicks--;
 		if (motion.m_82553_() > 0)
 			m_6034_(x + motion.x, y + motion.y, z + motion.z);
+	}
+
+	public void baseTick() {
+		m_6075_();
 	}
 
 	public void tick() {
@@ -380,11 +436,222 @@ public class Entity {
 		CompoundTag tag = new CompoundTag();
 		tag.put("ForgeData", persistentData.copy());
 		tag.put("ForgeCaps", capabilities.serializeNBT());
+		m_7380_(tag);
 		return tag;
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
 		persistentData.merge(tag.getCompound("ForgeData"));
 		capabilities.deserializeNBT(tag.getCompound("ForgeCaps"));
+		m_7378_(tag);
+	}
+
+	/** Writes the entity's own fields into its saved form. */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void addAdditionalSaveData(CompoundTag tag) {
+		m_7380_(tag);
+	}
+
+	/** Reads the entity's own fields back from its saved form. */
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	/** The message that makes the entity on a client; the stand-in client shares the server's entities. */
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public int getId() {
+		return m_19879_();
+	}
+
+	/** The server of the entity's level; null on a client level. */
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_5776_() ? null : f_19853_.m_7654_();
+	}
+
+	public MinecraftServer getServer() {
+		return m_20194_();
+	}
+
+	/** The rotations as (x rotation, y rotation). */
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Vec2 getRotationVector() {
+		return m_20155_();
+	}
+
+	/** The height of the eyes above the feet: 0.85 of the hitbox height. */
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public double getEyeY() {
+		return m_20188_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public Vec3 getEyePosition(float partialTicks) {
+		return m_20299_(partialTicks);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
+	public Vec3 getViewVector(float partialTicks) {
+		return m_20252_(partialTicks);
+	}
+
+	/** The horizontal direction the entity faces, from its y rotation (0 faces south, 90 west). */
+	public Direction m_6350_() {
+		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[quarter];
+	}
+
+	public Direction getDirection() {
+		return m_6350_();
+	}
+
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		m_20254_(seconds);
+	}
+
+	public boolean m_6060_() {
+		return fireTicks > 0;
+	}
+
+	public boolean isOnFire() {
+		return m_6060_();
+	}
+
+	public void m_20095_() {
+		fireTicks = 0;
+	}
+
+	public void clearFire() {
+		m_20095_();
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		m_20242_(noGravity);
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public boolean isNoGravity() {
+		return m_20068_();
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void setSilent(boolean silent) {
+		m_20225_(silent);
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20301_(int air) {
+		airSupply = air;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	/** Whether water or rain touches the entity: the stand-in world has neither. */
+	public boolean m_20071_() {
+		return false;
+	}
+
+	public boolean m_20142_() {
+		return false;
+	}
+
+	public boolean isShiftKeyDown() {
+		return m_6144_();
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.x, pos.y, pos.z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	/** Slows the entity inside a block such as cobweb: its motion is scaled by the factors. */
+	public void m_7601_(BlockState state, Vec3 factor) {
+		m_20256_(new Vec3(motion.x * factor.x, motion.y * factor.y, motion.z * factor.z));
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** A player starts seeing the entity (it comes into the player's range). */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	/** A player stops seeing the entity. */
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	/** Whether the entity may go to another dimension. */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** How far below the ridden entity's top a rider sits. */
+	public double m_6049_() {
+		return 0.0;
+	}
+
+	/** The size in the pose: the type's size. */
+	public EntityDimensions m_6972_(Pose pose) {
+		return EntityDimensions.m_20395_(type.getWidth(), type.getHeight());
 	}
 }

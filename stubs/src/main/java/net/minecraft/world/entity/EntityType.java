@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's EntityType, so the mods run without the game: a factory with a size and a category.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
@@ -89,6 +92,28 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> sized(float width, float height) {
 			return m_20699_(width, height);
+		}
+
+		/** Forge's network settings: the stand-in client shares the server's entities, so they change nothing. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		/** The type's entities do not burn (the stand-in has no fire). */
+		public Builder<T> m_20719_() {
+			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {

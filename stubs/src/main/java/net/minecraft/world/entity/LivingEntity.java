@@ -27,6 +27,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHealEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraft.sounds.SoundEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -35,6 +36,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private DamageSource lastDamageSource;
+	/** The body and head rotations, and those of the last tick. */
+	public float f_20883_, f_20885_, f_20884_, f_20886_;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -279,6 +282,12 @@ public abstract class LivingEntity extends Entity {
 		m_21008_(hand, stack);
 	}
 
+	/** The host's part: the entity swings the item in that hand; the item's swing hook runs first and may cancel it. */
+	public boolean swing(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		return stack.m_41619_() || !stack.m_41720_().onEntitySwing(stack, this);
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -297,10 +306,37 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
 		super.m_8119_();
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		if (!f_19853_.m_5776_())
 			tickEffects();
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	/** The kind of creature the entity is. */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** The sound of being hurt by the source; null for none. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** The sound of dying; null for none. */
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 }

@@ -55,6 +55,23 @@ public class Inventory {
 		return false;
 	}
 
+	/** Takes the whole selected stack, or one item of it, out of the inventory. */
+	public ItemStack removeFromSelected(boolean all) {
+		ItemStack selected = m_36056_();
+		if (selected.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = selected.m_41777_();
+		taken.m_41764_(all ? selected.m_41613_() : 1);
+		selected.m_41774_(taken.m_41613_());
+		if (selected.m_41619_())
+			f_35974_.set(f_35977_, ItemStack.f_41583_);
+		return taken;
+	}
+
+	/** The inventory changed; the stand-in keeps no copy to update. */
+	public void setChanged() {
+	}
+
 	public boolean add(ItemStack stack) {
 		return m_36054_(stack);
 	}

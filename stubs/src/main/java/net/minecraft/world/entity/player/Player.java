@@ -8,12 +8,17 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,7 +33,10 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	public int f_36078_;
+	/** The menu the player has open, or null. */
+	public AbstractContainerMenu f_36096_;
 	public int experienceLevel;
 	private final List<Message> messages = new ArrayList<>();
 
@@ -43,7 +51,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_();
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -124,6 +132,29 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** The host's part: the player hits the entity with its attack damage; a hit that hurts runs the held item's hurtEnemy hook. */
+	public void attack(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(DamageSource.playerAttack(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	/** The host's part: the player drops the selected stack, or one item of it, unless the item's drop hook keeps it. */
+	public boolean drop(boolean all) {
+		ItemStack selected = inventory.m_36056_();
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
+			return false;
+		ItemStack dropped = inventory.removeFromSelected(all);
+		if (!dropped.m_41619_())
+			f_19853_.m_7967_(new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), dropped));
+		return true;
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
 	@Override
 	protected void onDied() {
 	}
@@ -142,5 +173,9 @@ public abstract class Player extends LivingEntity {
 		}
 		cooldowns.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 }

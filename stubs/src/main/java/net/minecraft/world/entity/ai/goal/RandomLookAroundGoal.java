@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomLookAroundGoal, so the mods run without the game: the idle mob looks about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+}

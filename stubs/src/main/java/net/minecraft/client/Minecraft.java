@@ -2,6 +2,7 @@
 // level, the open screen and the connection. It draws nothing.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -18,6 +19,8 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen f_91080_;
 	public Screen screen;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
 	private ClientPacketListener connection;
 	private ServerPlayer serverPlayer;
 

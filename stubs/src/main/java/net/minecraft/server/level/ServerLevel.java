@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -29,6 +30,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel getLevel() {
 		return m_6018_();
+	}
+
+	/** Sends particles to the players in this level; returns to how many. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		showParticle(new ShownParticle(particle, x, y, z, count));
+		return players().size();
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -4,6 +4,8 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
+	/** Damage with no particular cause. */
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private final Entity entity;
 	private boolean bypassArmor;
@@ -15,6 +17,11 @@ public class DamageSource {
 	protected DamageSource(String id, Entity entity) {
 		this.f_19326_ = id;
 		this.entity = entity;
+	}
+
+	/** A player's melee hit. */
+	public static DamageSource playerAttack(Entity player) {
+		return new EntityDamageSource("player", player);
 	}
 
 	public String m_19385_() {

@@ -5,4 +5,10 @@ public class MobEffects {
 	/** Speed. */
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462) {
 	};
+	/** Slowness. */
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017) {
+	};
+	/** Strength. */
+	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9643043) {
+	};
 }

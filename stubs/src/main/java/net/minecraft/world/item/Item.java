@@ -129,6 +129,11 @@ public class Item implements ItemLike {
 			return m_41491_(tab);
 		}
 
+		/** The colour of the item's name; the stand-in shows no names, so it changes nothing. */
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
 			return this;

@@ -2,6 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -33,6 +37,11 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return m_150930_(other);
+	}
+
+	/** The host's part: the player uses the stack in that hand (a right click). */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public boolean m_41619_() {

@@ -9,11 +9,17 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -33,6 +39,17 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long gameTime;
+	private final RandomSource random = RandomSource.m_216327_();
+	private final List<ShownParticle> particles = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** A particle shown in this level: its type, where, and how many. */
+	public record ShownParticle(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	/** A sound played in this level. */
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean clientSide) {
 		this.dimension = dimension;
@@ -153,6 +170,51 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		return m_7731_(pos, state, flags);
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Every position of the stand-in world is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	/** A particle seen only by this client: shown on a client level, nothing on the server. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		if (m_5776_())
+			showParticle(new ShownParticle(particle, x, y, z, 1));
+	}
+
+	protected void showParticle(ShownParticle particle) {
+		particles.add(particle);
+	}
+
+	public List<ShownParticle> getParticles() {
+		return particles;
+	}
+
+	/** A sound for everyone near the position; on the server the given player, who plays it himself, is left out. */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, source, volume, pitch));
+	}
+
+	/** A sound heard only by this client: played on a client level, nothing on the server. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (m_5776_())
+			sounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+	}
+
+	public List<PlayedSound> getSounds() {
+		return sounds;
 	}
 
 	/** One game tick: every entity in the level ticks; removed ones leave it. */

@@ -1,0 +1,54 @@
+package net.mcreator.mixedmartialarts.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mixedmartialarts.init.MixedMartialArtsModEntities;
+import net.mcreator.mixedmartialarts.procedures.Bo2ShiTiChuShiShengChengShiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A shock wave drawn as a blank humanoid. It has no AI and gives no experience.
+ */
+public class Bo2Entity extends Monster {
+	public Bo2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MixedMartialArtsModEntities.BO_2.get(), world);
+	}
+
+	public Bo2Entity(EntityType<Bo2Entity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(true);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Bo2ShiTiChuShiShengChengShiProcedure.execute();
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

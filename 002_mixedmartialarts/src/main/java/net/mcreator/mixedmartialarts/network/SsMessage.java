@@ -1,0 +1,62 @@
+package net.mcreator.mixedmartialarts.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mixedmartialarts.MixedMartialArtsMod;
+import net.mcreator.mixedmartialarts.procedures.SsAnXiaAnJianShiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * R, on release (type 1): toggles fight mode.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SsMessage {
+	private final int type, pressedms;
+
+	public SsMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SsMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SsMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SsMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// ignore presses while the player's chunk isn't loaded
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 1) {
+			SsAnXiaAnJianShiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MixedMartialArtsMod.addNetworkMessage(SsMessage.class, SsMessage::buffer, SsMessage::new, SsMessage::handler);
+	}
+}

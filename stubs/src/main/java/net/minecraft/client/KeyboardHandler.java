@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's KeyboardHandler, so the mods run without the game: whether held keys repeat
+// into the open screen.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+
+	public boolean isSendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's NetworkHooks, so the mods run without the game: opens a menu on the server and,
+// for this machine's player, the menu's screen on the client.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	/** The menu is made on the server; the client makes it again from the position sent with it. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.getServerPlayer() == player && minecraft.f_91074_ != null)
+			MenuScreens.create(menu.getType(), minecraft, id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+}

@@ -25,4 +25,13 @@ public class RandomSource {
 	public float nextFloat() {
 		return m_188501_();
 	}
+
+	/** A whole number from 0 up to, not including, the bound. */
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public double m_188583_() {
+		return random.nextGaussian();
+	}
 }

@@ -4,9 +4,11 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -21,6 +23,10 @@ public class Minecraft {
 	public Screen screen;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	public final Options f_91066_ = new Options();
+	public final Options options = f_91066_;
+	public final GameRenderer f_91063_ = new GameRenderer();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private ClientPacketListener connection;
 	private ServerPlayer serverPlayer;
 
@@ -64,6 +70,10 @@ public class Minecraft {
 		f_91073_ = level = null;
 		f_91080_ = screen = null;
 		connection = null;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public ClientPacketListener m_91403_() {

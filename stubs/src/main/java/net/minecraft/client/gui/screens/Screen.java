@@ -2,7 +2,11 @@
 // closed by Escape.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
@@ -66,5 +70,29 @@ public class Screen {
 
 	public void removed() {
 		m_7861_();
+	}
+
+	private final List<AbstractWidget> widgets = new ArrayList<>();
+
+	/** Adds a widget that is drawn and takes input. */
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
+	/** Adds a widget that takes input; it draws itself through the screen's own render. */
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
+	/** The widgets added to this screen, in the order they were added. */
+	public List<AbstractWidget> widgets() {
+		return widgets;
+	}
+
+	/** Whether the game pauses while this screen is open. */
+	public boolean m_7043_() {
+		return true;
 	}
 }

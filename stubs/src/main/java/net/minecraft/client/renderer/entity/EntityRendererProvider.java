@@ -2,10 +2,10 @@
 // renderer context.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -14,14 +14,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	/** What renderers are made with: the model layers registered on the client, baked on request. */
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			var definition = EntityRenderersEvent.RegisterLayerDefinitions.registered().get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return m_174023_(layer);
+			return Minecraft.m_91087_().m_167973_().m_171103_(layer);
 		}
 	}
 }

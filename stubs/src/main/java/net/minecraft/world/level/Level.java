@@ -32,6 +32,10 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> OVERWORLD = f_46428_;
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> NETHER = f_46429_;
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> END = f_46430_;
 	public final boolean f_46443_;
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
@@ -182,6 +186,33 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
+	/** The players in this level. */
+	@Override
+	public List<? extends Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity e : getAllEntities())
+			if (e instanceof Player p)
+				players.add(p);
+		return players;
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (BlockPos other : blocks.keySet())
+			if (other.m_123341_() == pos.m_123341_() && other.m_123343_() == pos.m_123343_() && other.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
+	}
+
+	/** A day lasts 24000 ticks of game time; it is light for the first 13000. */
+	public boolean m_46461_() {
+		return m_46467_() % 24000 < 13000;
+	}
+
+	public boolean isDay() {
+		return m_46461_();
+	}
+
 	/** Every position of the stand-in world is loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -207,10 +238,18 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, source, volume, pitch));
 	}
 
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(except, pos, sound, source, volume, pitch);
+	}
+
 	/** A sound heard only by this client: played on a client level, nothing on the server. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (m_5776_())
 			sounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public List<PlayedSound> getSounds() {

@@ -6,9 +6,12 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -35,4 +38,53 @@ public interface LevelAccessor {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	MinecraftServer m_7654_();
+
+	default MinecraftServer getServer() {
+		return m_7654_();
+	}
+
+	List<? extends Player> m_6907_();
+
+	default List<? extends Player> players() {
+		return m_6907_();
+	}
+
+	/** Whether the block at the position is air. */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return m_46859_(pos);
+	}
+
+	/** Whether nothing but air stands above the position. */
+	boolean m_46861_(BlockPos pos);
+
+	/** The light at the position, 0 to 15: the stand-in has no light sources, so 15 under open sky, else 0. */
+	default int m_46803_(BlockPos pos) {
+		return m_46861_(pos) ? 15 : 0;
+	}
+
+	default Difficulty m_46791_() {
+		return m_6106_().getDifficulty();
+	}
+
+	default RandomSource getRandom() {
+		return m_213780_();
+	}
+
+	default DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return m_6436_(pos);
+	}
+
+	default boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return m_6443_(type, box, filter);
+	}
 }

@@ -1,12 +1,17 @@
 // Stand-in for Minecraft's Block, so the mods run without the game.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
+	private Item item = Items.f_41852_;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -18,6 +23,25 @@ public class Block extends BlockBehaviour {
 
 	public BlockState defaultBlockState() {
 		return m_49966_();
+	}
+
+	/** The item form of this block: the BlockItem made for it, or air if it has none. */
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+
+	public Item asItem() {
+		return m_5456_();
+	}
+
+	/** BlockItem's part: the item made for this block becomes its item form. */
+	public void setItem(Item item) {
+		this.item = item;
+	}
+
+	public boolean isAir() {
+		return material == Material.AIR;
 	}
 
 	@Override

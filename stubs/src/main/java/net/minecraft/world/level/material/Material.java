@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material STONE = new Material("stone");
+	public static final Material AIR = new Material("air");
 
 	private final String name;
 

@@ -4,7 +4,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
+	protected final Material material;
+
 	protected BlockBehaviour(Properties properties) {
+		this.material = properties.material;
 	}
 
 	public static class Properties {

@@ -26,6 +26,11 @@ public class BlockState {
 		return m_60713_(other);
 	}
 
+	/** Whether this is the state of an air block. */
+	public boolean m_60795_() {
+		return block.isAir();
+	}
+
 	@Override
 	public String toString() {
 		return block.toString();

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty, so the mods run without the game: a level's difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -151,6 +152,10 @@ public class ModLoader {
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new RegisterKeyMappingsEvent());
 			postToMods(new FMLClientSetupEvent());
+			// the client's first resource load: model layers, then entity renderers and their layers
+			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+			postToMods(new EntityRenderersEvent.RegisterRenderers());
+			postToMods(new EntityRenderersEvent.AddLayers());
 		}
 		return mods;
 	}

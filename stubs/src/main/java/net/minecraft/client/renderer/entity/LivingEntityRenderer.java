@@ -5,6 +5,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
@@ -27,6 +29,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
+	}
+
+	/** Scales the pose before the entity is drawn; renderers override it to draw their entity bigger or smaller. */
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
 	/** The overlay tint for the entity; the stand-in draws no tint. */

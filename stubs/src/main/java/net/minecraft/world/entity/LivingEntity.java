@@ -36,6 +36,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand;
+	private int useItemRemaining;
 	/** The body and head rotations, and those of the last tick. */
 	public float f_20883_, f_20885_, f_20884_, f_20886_;
 
@@ -313,6 +316,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (!f_19853_.m_5776_())
 			tickEffects();
+		if (useHand != null && --useItemRemaining <= 0)
+			completeUsingItem();
 	}
 
 	@Override
@@ -338,5 +343,30 @@ public abstract class LivingEntity extends Entity {
 	/** The sound of dying; null for none. */
 	protected SoundEvent m_5592_() {
 		return null;
+	}
+
+	/** Starts using the stack in the hand (such as eating it); it is used up after its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || useHand != null)
+			return;
+		useItem = stack;
+		useHand = hand;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	private void completeUsingItem() {
+		InteractionHand hand = useHand;
+		ItemStack stack = useItem;
+		useHand = null;
+		useItem = ItemStack.f_41583_;
+		if (m_21120_(hand) == stack)
+			m_21008_(hand, stack.m_41671_(f_19853_, this));
+	}
+
+	/** Eats the stack: one of it is used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 }

@@ -2,6 +2,10 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
+	/** The vanilla tabs the mods put items in. */
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40755_ = vanilla("food");
 	private final String label;
 
 	public CreativeModeTab(String label) {
@@ -13,4 +17,13 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
+
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
 }

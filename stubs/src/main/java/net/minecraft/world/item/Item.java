@@ -1,14 +1,18 @@
 // Stand-in for Minecraft's Item (with Forge's item hooks), so the mods run without the game.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -18,11 +22,15 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final CreativeModeTab tab;
+	private final FoodProperties food;
+	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.tab = properties.tab;
+		this.food = properties.food;
+		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -54,7 +62,12 @@ public class Item implements ItemLike {
 		return tab;
 	}
 
+	/** A right click with the item: food is started being eaten, anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (m_41472_()) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		}
 		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 
@@ -115,10 +128,69 @@ public class Item implements ItemLike {
 		return key == null ? super.toString() : key.toString();
 	}
 
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	/** Adds the item's lines to the tooltip of the stack. */
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Forge: whether crafting with the item leaves something in the grid. */
+	public boolean m_41470_() {
+		return false;
+	}
+
+	/** Forge: what crafting with the stack leaves in the grid. */
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
+	/** The entity has used the item up (eaten it, for food); answers what is left in the hand. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	/** How many ticks using the item takes. */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** Whether the stack shines: it does when enchanted. */
+	public boolean m_5812_(ItemStack stack) {
+		return !EnchantmentHelper.m_44831_(stack).isEmpty();
+	}
+
+	/** How well the item takes enchantments. */
+	public int m_6473_() {
+		return 0;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab tab;
+		FoodProperties food;
+		boolean fireResistant;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		/** The item does not burn in fire or lava. */
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;

@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's ItemStack, so the mods run without the game: an item, a count, a damage value and a tag.
 package net.minecraft.world.item;
 
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -166,5 +171,21 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	/** Adds the enchantment at the level (replacing a level it had). */
+	public void m_41663_(Enchantment enchantment, int level) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(this);
+		enchantments.put(enchantment, level);
+		EnchantmentHelper.m_44865_(enchantments, this);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** The holder has finished using the stack; answers what is left in its hand. */
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
 	}
 }

@@ -178,4 +178,10 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() {
 		return abilities;
 	}
+
+	/** A player in creative mode eats without using the food up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
+	}
 }

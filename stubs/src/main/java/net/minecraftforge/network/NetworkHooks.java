@@ -8,7 +8,9 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -22,5 +24,10 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.getServerPlayer() == player && minecraft.f_91074_ != null)
 			MenuScreens.create(menu.getType(), minecraft, id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+
+	/** The spawn message for the entity; the stand-in client shares the server's entities, so it is never sent. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

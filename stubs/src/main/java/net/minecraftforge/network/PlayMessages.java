@@ -2,7 +2,20 @@
 // server's entities, so no spawn message is ever sent.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
 public class PlayMessages {
-	public static class SpawnEntity {
+	/** The message that makes an entity on a client: it names the entity that the server made. */
+	public static class SpawnEntity implements Packet<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
 	}
 }

@@ -18,4 +18,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** Sends the menu's changed contents to its player; the stand-in client shares the server's menu, so nothing is sent. */
+	public void m_38946_() {
+	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +25,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -46,6 +49,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.m_216327_();
 	private final List<ShownParticle> particles = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 
 	/** A particle shown in this level: its type, where, and how many. */
 	public record ShownParticle(ParticleOptions type, double x, double y, double z, int count) {
@@ -211,6 +215,45 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isDay() {
 		return m_46461_();
+	}
+
+	/** Follows the ray block by block from its start and returns the first block that is not air; on a miss, the block at its end. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.getFrom(), d = context.getTo().m_82546_(from);
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ }, dir = { d.f_82479_, d.f_82480_, d.f_82481_ };
+		int[] cell = new int[3];
+		// along the ray (t from 0 to 1): the t of the next block boundary on each axis, and the t one block spans
+		double[] next = new double[3], span = new double[3];
+		for (int a = 0; a < 3; a++) {
+			cell[a] = Mth.m_14107_(start[a]);
+			span[a] = dir[a] == 0 ? Double.POSITIVE_INFINITY : Math.abs(1 / dir[a]);
+			next[a] = dir[a] == 0 ? Double.POSITIVE_INFINITY : ((dir[a] > 0 ? cell[a] + 1 : cell[a]) - start[a]) / dir[a];
+		}
+		double t = 0;
+		while (true) {
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (!m_8055_(pos).m_60795_())
+				return new BlockHitResult(from.m_82549_(d.m_82490_(t)), pos, false);
+			int a = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			if (next[a] > 1)
+				return new BlockHitResult(context.getTo(), new BlockPos(context.getTo().f_82479_, context.getTo().f_82480_, context.getTo().f_82481_), true);
+			t = next[a];
+			next[a] += span[a];
+			cell[a] += dir[a] > 0 ? 1 : -1;
+		}
+	}
+
+	/** An explosion at the point: it is recorded and, when it breaks blocks, turns every block within its power of the point to air. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
+		explosions.add(explosion);
+		if (interaction == Explosion.BlockInteraction.BREAK)
+			blocks.keySet().removeIf(p -> Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2) <= power * power);
+		return explosion;
+	}
+
+	public List<Explosion> getExplosions() {
+		return explosions;
 	}
 
 	/** Every position of the stand-in world is loaded. */

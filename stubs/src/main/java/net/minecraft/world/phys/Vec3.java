@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3, so the mods run without the game.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -14,6 +16,11 @@ public class Vec3 {
 		this.f_82479_ = this.x = x;
 		this.f_82480_ = this.y = y;
 		this.f_82481_ = this.z = z;
+	}
+
+	/** The middle of the block's bottom face. */
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {

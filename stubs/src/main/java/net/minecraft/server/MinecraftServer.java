@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +35,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
 	private final Commands commands = new Commands();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -105,6 +107,10 @@ public class MinecraftServer {
 	/** A player's advancement progress, kept across its logins. */
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
 		return playerAdvancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structures;
 	}
 
 	public Commands m_129892_() {

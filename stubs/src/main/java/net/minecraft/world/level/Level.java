@@ -14,6 +14,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -47,12 +48,18 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long gameTime;
 	private final RandomSource random = RandomSource.m_216327_();
+	public final RandomSource f_46441_ = random;
 	private final List<ShownParticle> particles = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<EntityEvent> entityEvents = new ArrayList<>();
 
 	/** A particle shown in this level: its type, where, and how many. */
 	public record ShownParticle(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	/** An event of an entity (such as a tame that worked or failed), by its number, sent to the clients. */
+	public record EntityEvent(Entity entity, byte id) {
 	}
 
 	/** A sound played in this level. */
@@ -129,7 +136,36 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		entity.setLevel(this);
 		entities.add(entity);
+		seeing(entity, true);
 		return true;
+	}
+
+	/** On the server, every player in the level sees every entity in it: a player that comes sees the others, and is seen. */
+	private void seeing(Entity entity, boolean starts) {
+		if (m_5776_())
+			return;
+		for (Entity other : entities) {
+			if (other == entity)
+				continue;
+			if (other instanceof ServerPlayer p)
+				see(entity, p, starts);
+			if (entity instanceof ServerPlayer p)
+				see(other, p, starts);
+		}
+	}
+
+	private static void see(Entity entity, ServerPlayer player, boolean starts) {
+		if (starts)
+			entity.m_6457_(player);
+		else
+			entity.m_6452_(player);
+	}
+
+	/** Entities that left the level (removed, or moved out) are no longer seen by its players. */
+	private void dropRemoved() {
+		for (Entity e : new ArrayList<>(entities))
+			if (e.m_213877_())
+				removeEntity(e);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -137,11 +173,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void removeEntity(Entity entity) {
-		entities.remove(entity);
+		if (entities.remove(entity))
+			seeing(entity, false);
 	}
 
 	public List<Entity> getAllEntities() {
-		entities.removeIf(Entity::m_213877_);
+		dropRemoved();
 		return new ArrayList<>(entities);
 	}
 
@@ -256,6 +293,15 @@ public abstract class Level implements LevelAccessor {
 		return explosions;
 	}
 
+	/** Tells the clients of an entity's event; the stand-in records it. */
+	public void m_7605_(Entity entity, byte id) {
+		entityEvents.add(new EntityEvent(entity, id));
+	}
+
+	public List<EntityEvent> getEntityEvents() {
+		return entityEvents;
+	}
+
 	/** Every position of the stand-in world is loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -305,6 +351,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : getAllEntities())
 			if (!e.m_213877_())
 				e.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+		dropRemoved();
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -19,12 +20,13 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item == null ? Items.f_41852_ : item;
+	/** A stack of the item (a block gives its item). */
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null || item.m_5456_() == null ? Items.f_41852_ : item.m_5456_();
 		this.count = count;
 	}
 

@@ -2,11 +2,14 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+import java.util.function.Predicate;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -69,13 +72,19 @@ public class Inventory {
 	}
 
 	/** The inventory changed; the stand-in keeps no copy to update. */
+	@Override
+	public void m_6596_() {
+	}
+
 	public void setChanged() {
+		m_6596_();
 	}
 
 	public boolean add(ItemStack stack) {
 		return m_36054_(stack);
 	}
 
+	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
@@ -84,6 +93,7 @@ public class Inventory {
 		return m_6643_();
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments()) {
 			if (slot < list.size())
@@ -97,6 +107,7 @@ public class Inventory {
 		return m_8020_(slot);
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments()) {
 			if (slot < list.size()) {
@@ -117,5 +128,47 @@ public class Inventory {
 
 	public void clearContent() {
 		m_6211_();
+	}
+
+	/** Whether any slot holds a stack of the same item and tag as the stack. */
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> compartment : compartments())
+			for (ItemStack held : compartment)
+				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && Objects.equals(held.m_41783_(), stack.m_41783_()))
+					return true;
+		return false;
+	}
+
+	public boolean contains(ItemStack stack) {
+		return m_36063_(stack);
+	}
+
+	/**
+	 * Removes up to maxCount items that pass the test, from the inventory and then from the extra container
+	 * (such as the crafting grid); a maxCount of 0 only counts them, a negative one removes all of them.
+	 * Answers how many were removed (or counted).
+	 */
+	public int m_36022_(Predicate<ItemStack> test, int maxCount, Container extra) {
+		int done = 0;
+		for (List<ItemStack> compartment : compartments())
+			for (ItemStack held : compartment)
+				done += take(held, test, maxCount, done);
+		for (int i = 0; i < extra.m_6643_(); i++)
+			done += take(extra.m_8020_(i), test, maxCount, done);
+		return done;
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> test, int maxCount, Container extra) {
+		return m_36022_(test, maxCount, extra);
+	}
+
+	private static int take(ItemStack held, Predicate<ItemStack> test, int maxCount, int done) {
+		if (held.m_41619_() || !test.test(held))
+			return 0;
+		if (maxCount == 0)
+			return held.m_41613_();
+		int n = maxCount < 0 ? held.m_41613_() : Math.min(maxCount - done, held.m_41613_());
+		held.m_41774_(n);
+		return n;
 	}
 }

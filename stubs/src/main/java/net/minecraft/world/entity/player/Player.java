@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,6 +38,9 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	/** The menu the player has open, or null. */
 	public AbstractContainerMenu f_36096_;
+	/** The menu of the player's own inventory, under its two names. */
+	public final InventoryMenu f_36095_ = new InventoryMenu(this);
+	public final InventoryMenu inventoryMenu = f_36095_;
 	public int experienceLevel;
 	private final List<Message> messages = new ArrayList<>();
 

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CraftingContainer, so the mods run without the game: the grid of a crafting menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class CraftingContainer extends SimpleContainer {
+	private final AbstractContainerMenu menu;
+	private final int width;
+	private final int height;
+
+	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+		this.menu = menu;
+		this.width = width;
+		this.height = height;
+	}
+}

@@ -654,4 +654,10 @@ public class Entity {
 	public EntityDimensions m_6972_(Pose pose) {
 		return EntityDimensions.m_20395_(type.getWidth(), type.getHeight());
 	}
+
+	/** Lightning strikes the entity: it catches fire and takes lightning damage. */
+	public void m_8038_(LightningBolt lightning) {
+		m_20254_(8);
+		m_6469_(DamageSource.f_19306_, 5.0F);
+	}
 }

@@ -3,11 +3,17 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.animal.axolotl.Axolotl;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	/** The vanilla types the mods spawn. */
+	public static final EntityType<LightningBolt> f_20465_ = LightningBolt.TYPE;
+	public static final EntityType<Villager> f_20492_ = Villager.TYPE;
+	public static final EntityType<Axolotl> f_147039_ = Axolotl.TYPE;
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

@@ -78,6 +78,10 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		return m_6518_(level, difficulty, reason, spawnData, tag);
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_();
 	}

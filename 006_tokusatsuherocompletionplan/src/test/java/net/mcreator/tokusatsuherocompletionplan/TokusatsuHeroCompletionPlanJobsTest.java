@@ -43,7 +43,7 @@ class TokusatsuHeroCompletionPlanJobsTest {
 	@Test
 	void modStartsWithItsRegistriesGameRulesAndConfigDefaults() {
 		Map<String, List<String>> registered = ModLoader.registeredBy("tokusatsu_hero_completion_plan");
-		assertEquals(27, registered.get("block").size());
+		assertEquals(28, registered.get("block").size());
 		assertTrue(registered.get("block").contains("tokusatsu_hero_completion_plan:pandora_box"));
 		assertEquals(11, registered.get("block_entity_type").size());
 		assertEquals(18, registered.get("particle_type").size());

@@ -3,6 +3,7 @@ package net.mcreator.tokusatsuherocompletionplan.init;
 import net.mcreator.tokusatsuherocompletionplan.block.AlienEmperaSummonBlockBlock;
 import net.mcreator.tokusatsuherocompletionplan.block.AlienSranSummonBlockBlock;
 import net.mcreator.tokusatsuherocompletionplan.block.DarkMephistoSummonBlockBlock;
+import net.mcreator.tokusatsuherocompletionplan.block.DeepslateMeteorMineralBlock;
 import net.mcreator.tokusatsuherocompletionplan.block.DeepslateUraniumOreBlock;
 import net.mcreator.tokusatsuherocompletionplan.block.EtelgarSummonBlockBlock;
 import net.mcreator.tokusatsuherocompletionplan.block.FiveKingSummonBlockBlock;
@@ -64,6 +65,8 @@ public class TokusatsuHeroCompletionPlanModBlocks {
 	public static final RegistryObject<Block> ETELGAR_SUMMON_BLOCK = REGISTRY.register("etelgar_summon_block", EtelgarSummonBlockBlock::new);
 
 	public static final RegistryObject<Block> METEOR_MINERAL = REGISTRY.register("meteor_mineral", MeteorMineralBlock::new);
+
+	public static final RegistryObject<Block> DEEPSLATE_METEOR_MINERAL = REGISTRY.register("deepslate_meteor_mineral", DeepslateMeteorMineralBlock::new);
 
 	public static final RegistryObject<Block> PARALLEL_UNIVERSES_MINERAL = REGISTRY.register("parallel_universes_mineral", ParallelUniversesMineralBlock::new);
 

@@ -86,6 +86,7 @@ import net.mcreator.tokusatsuherocompletionplan.potion.FlamesAgainstMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.FlyMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.FriendshipFateMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.FrozenMobEffect;
+import net.mcreator.tokusatsuherocompletionplan.potion.GaiaThrowQMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.GermsParasiticMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.GiltterRingShieldBuffMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.GingaImprintMobEffect;
@@ -95,6 +96,7 @@ import net.mcreator.tokusatsuherocompletionplan.potion.GlitterMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.GrudgeGatherMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.HeroFormationMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.HighenergydamageMobEffect;
+import net.mcreator.tokusatsuherocompletionplan.potion.JudapowerMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.JumboMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.LightofhopetigaMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.LionAndTigerDoubleMobEffect;
@@ -114,6 +116,11 @@ import net.mcreator.tokusatsuherocompletionplan.potion.SmashMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.SoulCharacterMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.SpiritualBlessingMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.SteerMobEffect;
+import net.mcreator.tokusatsuherocompletionplan.potion.SuperEntityMobEffect;
+import net.mcreator.tokusatsuherocompletionplan.potion.TheEmperorHimselfWentIntoBattleMobEffect;
+import net.mcreator.tokusatsuherocompletionplan.potion.TheMonkeyKingBlessMobEffect;
+import net.mcreator.tokusatsuherocompletionplan.potion.TheMonkeyKingBlessingMobEffect;
+import net.mcreator.tokusatsuherocompletionplan.potion.TheMonkeyKingPowerMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.TwistedImprintMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.UltLiveMobEffect;
 import net.mcreator.tokusatsuherocompletionplan.potion.UltraLiveMobEffect;
@@ -194,6 +201,20 @@ public class TokusatsuHeroCompletionPlanModMobEffects {
 			() -> new FlamesAgainstMobEffect());
 	public static final RegistryObject<MobEffect> SOUL_CHARACTER = REGISTRY.register("soul_character",
 			() -> new SoulCharacterMobEffect());
+	public static final RegistryObject<MobEffect> SUPER_ENTITY = REGISTRY.register("super_entity",
+			() -> new SuperEntityMobEffect());
+	public static final RegistryObject<MobEffect> GAIA_THROW_Q = REGISTRY.register("gaia_throw_q",
+			() -> new GaiaThrowQMobEffect());
+	public static final RegistryObject<MobEffect> JUDAPOWER = REGISTRY.register("judapower",
+			() -> new JudapowerMobEffect());
+	public static final RegistryObject<MobEffect> THE_EMPEROR_HIMSELF_WENT_INTO_BATTLE = REGISTRY.register("the_emperor_himself_went_into_battle",
+			() -> new TheEmperorHimselfWentIntoBattleMobEffect());
+	public static final RegistryObject<MobEffect> THE_MONKEY_KING_BLESS = REGISTRY.register("the_monkey_king_bless",
+			() -> new TheMonkeyKingBlessMobEffect());
+	public static final RegistryObject<MobEffect> THE_MONKEY_KING_BLESSING = REGISTRY.register("the_monkey_king_blessing",
+			() -> new TheMonkeyKingBlessingMobEffect());
+	public static final RegistryObject<MobEffect> THE_MONKEY_KING_POWER = REGISTRY.register("the_monkey_king_power",
+			() -> new TheMonkeyKingPowerMobEffect());
 	public static final RegistryObject<MobEffect> GRUDGE_GATHER = REGISTRY.register("grudge_gather",
 			() -> new GrudgeGatherMobEffect());
 	/**

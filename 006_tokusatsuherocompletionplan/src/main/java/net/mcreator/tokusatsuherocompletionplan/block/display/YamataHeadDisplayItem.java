@@ -1,23 +1,21 @@
-package net.mcreator.tokusatsuherocompletionplan.item;
+package net.mcreator.tokusatsuherocompletionplan.block.display;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class YamataHeadDisplayItem extends Item implements IAnimatable {
+public class YamataHeadDisplayItem extends BlockItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public YamataHeadDisplayItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	public YamataHeadDisplayItem(Block block, Properties settings) {
+		super(block, settings);
 	}
 
 	private <E extends IAnimatable> PlayState idlePredicate(AnimationEvent<E> event) {

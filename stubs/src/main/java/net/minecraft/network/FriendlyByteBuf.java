@@ -11,6 +11,8 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.nbt.ValueTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -174,5 +176,25 @@ public class FriendlyByteBuf {
 				return new ValueTag(m_130277_());
 			}
 		}
+	}
+
+	/** Writes a stack: whether there is one, its item's id, its count and its whole tag. */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		source.writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_()) {
+			m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+			source.writeByte(stack.m_41613_());
+			m_130079_(stack.m_41783_());
+		}
+		return this;
+	}
+
+	/** Reads a stack written by {@link #writeItemStack}. */
+	public ItemStack m_130267_() {
+		if (!source.readBoolean())
+			return ItemStack.f_41583_;
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(m_130281_()), source.readByte());
+		stack.m_41751_(m_130260_());
+		return stack;
 	}
 }

@@ -355,6 +355,11 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.m_41779_();
 	}
 
+	/** The hand whose item is being used, or the main hand. */
+	public InteractionHand m_7655_() {
+		return useHand == null ? InteractionHand.MAIN_HAND : useHand;
+	}
+
 	private void completeUsingItem() {
 		InteractionHand hand = useHand;
 		ItemStack stack = useItem;

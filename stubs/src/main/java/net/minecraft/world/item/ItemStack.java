@@ -10,8 +10,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -46,8 +51,10 @@ public final class ItemStack {
 		return m_150930_(other);
 	}
 
-	/** The host's part: the player uses the stack in that hand (a right click). */
+	/** The host's part: the player uses the stack in that hand (a right click), after Forge's RightClickItem event, which may cancel it. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+			return InteractionResultHolder.pass(this);
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
@@ -189,5 +196,32 @@ public final class ItemStack {
 	/** The holder has finished using the stack; answers what is left in its hand. */
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	/** Wears the stack down by the amount, if its item can be worn; answers whether it is now broken. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41776_() <= 0 || amount <= 0)
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
+	/** The stack's own name if it was given one, else the item's name. */
+	public Component m_41611_() {
+		CompoundTag display = tag == null ? new CompoundTag() : tag.m_128469_("display");
+		if (display.m_128441_("Name"))
+			return Component.m_237113_(display.m_128461_("Name"));
+		return Component.m_237115_(item.m_5524_());
+	}
+
+	/** Names the stack; null takes its own name away. */
+	public ItemStack m_41714_(Component name) {
+		CompoundTag display = m_41784_().m_128469_("display");
+		if (name == null)
+			display.m_128473_("Name");
+		else
+			display.m_128359_("Name", name.getString());
+		m_41784_().m_128365_("display", display);
+		return this;
 	}
 }

@@ -31,6 +31,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraft.world.item.crafting.RecipeManager;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -47,6 +48,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long gameTime;
+	private final RecipeManager recipes = new RecipeManager();
 	private final RandomSource random = RandomSource.m_216327_();
 	public final RandomSource f_46441_ = random;
 	private final List<ShownParticle> particles = new ArrayList<>();
@@ -352,5 +354,10 @@ public abstract class Level implements LevelAccessor {
 			if (!e.m_213877_())
 				e.m_8119_();
 		dropRemoved();
+	}
+
+	/** The recipes known to this level. */
+	public RecipeManager m_7465_() {
+		return recipes;
 	}
 }

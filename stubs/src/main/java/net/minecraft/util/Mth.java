@@ -49,4 +49,14 @@ public class Mth {
 	public static float clamp(float value, float min, float max) {
 		return m_14036_(value, min, max);
 	}
+
+	/** The value the fraction of the way from start to end. */
+	public static float m_14179_(float fraction, float start, float end) {
+		return start + fraction * (end - start);
+	}
+
+	/** A number drawn evenly between min and max. */
+	public static float m_216263_(RandomSource random, float min, float max) {
+		return min + random.m_188501_() * (max - min);
+	}
 }

@@ -10,4 +10,12 @@ public record FeaturePlaceContext<FC>(WorldGenLevel level, RandomSource random, 
 	public WorldGenLevel m_159774_() {
 		return level;
 	}
+
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	public RandomSource m_225041_() {
+		return random;
+	}
 }

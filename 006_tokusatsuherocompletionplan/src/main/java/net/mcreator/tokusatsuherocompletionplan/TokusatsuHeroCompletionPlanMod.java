@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.tokusatsuherocompletionplan.configuration.THIPConfigureConfiguration;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlockEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlocks;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModFeatures;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMenus;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModParticleTypes;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModSounds;
@@ -44,6 +45,7 @@ public class TokusatsuHeroCompletionPlanMod {
 		TokusatsuHeroCompletionPlanModSounds.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModBlocks.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModBlockEntities.REGISTRY.register(bus);
+		TokusatsuHeroCompletionPlanModFeatures.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModParticleTypes.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, THIPConfigureConfiguration.SPEC, "thip_configure.toml");

@@ -48,6 +48,7 @@ class TokusatsuHeroCompletionPlanJobsTest {
 		assertEquals(11, registered.get("block_entity_type").size());
 		assertEquals(18, registered.get("particle_type").size());
 		assertEquals(8, registered.get("menu").size());
+		assertEquals(4, registered.get("worldgen/feature").size());
 		assertTrue(registered.get("sound_event").contains("tokusatsu_hero_completion_plan:betacapsule"));
 		assertEquals(0, server.m_129900_().m_46215_(TokusatsuHeroCompletionPlanModGameRules.SPACEBEAST));
 		assertEquals(0, server.m_129900_().m_46215_(TokusatsuHeroCompletionPlanModGameRules.GODZILLACREATE));

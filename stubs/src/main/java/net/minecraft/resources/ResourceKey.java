@@ -1,7 +1,14 @@
 // Stand-in for Minecraft's ResourceKey, so the mods run without the game.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
+	/** Every key made, so the same registry and location always give the same key (keys compare with ==). */
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -10,20 +17,27 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+	/** The key of the location in the registry whose key is given. */
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return intern(registryKey.location, location);
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<?> registryKey, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return m_135785_(registryKey, location);
 	}
 
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), registryName);
+	/** The key of a registry itself. */
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
+		return intern(new ResourceLocation("minecraft", "root"), registryName);
 	}
 
-	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation registryName) {
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation registryName) {
 		return m_135788_(registryName);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {

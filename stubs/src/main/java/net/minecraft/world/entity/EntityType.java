@@ -8,6 +8,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.tags.TagKey;
 
 public class EntityType<T extends Entity> {
 	/** The vanilla types the mods spawn. */
@@ -129,5 +130,10 @@ public class EntityType<T extends Entity> {
 		public EntityType<T> build(String id) {
 			return m_20712_(id);
 		}
+	}
+
+	/** Whether the type is in the tag. */
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.contains(this);
 	}
 }

@@ -26,4 +26,9 @@ public abstract class CreativeModeTab {
 			}
 		};
 	}
+
+	/** Forge: whether the tab shows a search box. */
+	public boolean hasSearchBar() {
+		return false;
+	}
 }

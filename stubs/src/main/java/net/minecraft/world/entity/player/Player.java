@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import com.mojang.authlib.GameProfile;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
@@ -187,5 +188,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
+	}
+
+	/** The player's account: its id and name. */
+	public GameProfile m_36316_() {
+		return new GameProfile(m_20148_(), name);
 	}
 }

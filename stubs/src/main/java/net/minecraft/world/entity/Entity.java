@@ -660,4 +660,8 @@ public class Entity {
 		m_20254_(8);
 		m_6469_(DamageSource.f_19306_, 5.0F);
 	}
+
+	/** Takes up the size of the current pose; the stand-in reads the size from {@link #m_6972_} each time, so nothing is kept to refresh. */
+	public void m_6210_() {
+	}
 }

@@ -7,6 +7,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	private final String label;
+	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -30,5 +31,11 @@ public abstract class CreativeModeTab {
 	/** Forge: whether the tab shows a search box. */
 	public boolean hasSearchBar() {
 		return false;
+	}
+
+	/** The picture behind the tab's page (a file name); answers the tab. */
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
 	}
 }

@@ -18,6 +18,9 @@ import net.minecraft.world.scores.Scoreboard;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	/** The weather: rain and thunder last for their ticks, then the sky clears. */
+	private boolean raining, thundering;
+	private int weatherTicks;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, levelData, false);
@@ -45,6 +48,28 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return server.getStructureManager();
+	}
+
+	/** Clear sky for the first ticks if more than 0; else rain (and thunder) for the second ticks. */
+	public void m_8606_(int clearTicks, int weatherTicks, boolean raining, boolean thundering) {
+		this.raining = clearTicks <= 0 && raining;
+		this.thundering = clearTicks <= 0 && thundering;
+		this.weatherTicks = clearTicks > 0 ? clearTicks : weatherTicks;
+	}
+
+	public boolean isRaining() {
+		return raining;
+	}
+
+	public boolean isThundering() {
+		return thundering;
+	}
+
+	@Override
+	public void tick() {
+		if (weatherTicks > 0 && --weatherTicks == 0)
+			raining = thundering = false;
+		super.tick();
 	}
 
 	public DimensionDataStorage getDataStorage() {

@@ -87,4 +87,18 @@ public interface LevelAccessor {
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return m_6443_(type, box, filter);
 	}
+
+	/** The player nearest the entity within the distance (the entity itself left out), or null. */
+	default Player m_45930_(Entity entity, double distance) {
+		Player nearest = null;
+		double best = distance * distance;
+		for (Player p : m_6907_()) {
+			double d = p.m_20182_().m_82557_(entity.m_20182_());
+			if (p != entity && d <= best) {
+				best = d;
+				nearest = p;
+			}
+		}
+		return nearest;
+	}
 }

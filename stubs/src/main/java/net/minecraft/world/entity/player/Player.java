@@ -194,4 +194,8 @@ public abstract class Player extends LivingEntity {
 	public GameProfile m_36316_() {
 		return new GameProfile(m_20148_(), name);
 	}
+
+	/** The abilities changed: the game sends them to the player's client; the stand-in keeps them on the player. */
+	public void m_6885_() {
+	}
 }

@@ -12,9 +12,9 @@ import net.minecraft.tags.TagKey;
 
 public class EntityType<T extends Entity> {
 	/** The vanilla types the mods spawn. */
-	public static final EntityType<LightningBolt> f_20465_ = LightningBolt.TYPE;
-	public static final EntityType<Villager> f_20492_ = Villager.TYPE;
-	public static final EntityType<Axolotl> f_147039_ = Axolotl.TYPE;
+	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
+	public static final EntityType<Villager> f_20492_ = Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F).m_20712_("villager");
+	public static final EntityType<Axolotl> f_147039_ = Builder.<Axolotl>m_20704_(Axolotl::new, MobCategory.AXOLOTLS).m_20699_(0.75F, 0.42F).m_20712_("axolotl");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

@@ -3,16 +3,14 @@ package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class Villager extends AgeableMob {
-	public static final EntityType<Villager> TYPE = EntityType.Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F).m_20712_("villager");
 	static {
-		DefaultAttributes.put(TYPE, m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48.0).m_22265_());
+		DefaultAttributes.put(EntityType.f_20492_, m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48.0).m_22265_());
 	}
 
 	public Villager(EntityType<? extends Villager> type, Level level) {
@@ -21,6 +19,6 @@ public class Villager extends AgeableMob {
 
 	@Override
 	public Villager m_142606_(ServerLevel level, AgeableMob partner) {
-		return TYPE.m_20615_(level);
+		return EntityType.f_20492_.m_20615_(level);
 	}
 }

@@ -4,16 +4,14 @@ package net.minecraft.world.entity.animal.axolotl;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
 public class Axolotl extends Animal {
-	public static final EntityType<Axolotl> TYPE = EntityType.Builder.<Axolotl>m_20704_(Axolotl::new, MobCategory.AXOLOTLS).m_20699_(0.75F, 0.42F).m_20712_("axolotl");
 	static {
-		DefaultAttributes.put(TYPE, m_21552_().m_22268_(Attributes.f_22276_, 14.0).m_22268_(Attributes.f_22281_, 2.0).m_22265_());
+		DefaultAttributes.put(EntityType.f_147039_, m_21552_().m_22268_(Attributes.f_22276_, 14.0).m_22268_(Attributes.f_22281_, 2.0).m_22265_());
 	}
 
 	public Axolotl(EntityType<? extends Axolotl> type, Level level) {
@@ -22,6 +20,6 @@ public class Axolotl extends Animal {
 
 	@Override
 	public Axolotl m_142606_(ServerLevel level, AgeableMob partner) {
-		return TYPE.m_20615_(level);
+		return EntityType.f_147039_.m_20615_(level);
 	}
 }

@@ -3,6 +3,7 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.Collection;
+import java.util.UUID;
 
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -13,5 +14,13 @@ public class ClientPacketListener {
 
 	public Collection<PlayerInfo> getOnlinePlayers() {
 		return m_105142_();
+	}
+
+	/** The player list's entry of this player, or null when they are not online. */
+	public PlayerInfo m_104949_(UUID id) {
+		for (PlayerInfo info : m_105142_())
+			if (info.id().equals(id))
+				return info;
+		return null;
 	}
 }

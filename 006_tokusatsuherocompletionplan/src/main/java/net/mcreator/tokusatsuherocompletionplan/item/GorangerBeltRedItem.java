@@ -3,6 +3,7 @@ package net.mcreator.tokusatsuherocompletionplan.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -22,6 +23,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 public class GorangerBeltRedItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";
+	private LivingEntity currentEntity;
 
 	public GorangerBeltRedItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -65,6 +67,14 @@ public class GorangerBeltRedItem extends GeoArmorItem implements IAnimatable {
 				return 0f;
 			}
 		}, slot, properties);
+	}
+
+	public void setCurrentEntity(LivingEntity entity) {
+		this.currentEntity = entity;
+	}
+
+	public LivingEntity getCurrentEntity() {
+		return this.currentEntity;
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

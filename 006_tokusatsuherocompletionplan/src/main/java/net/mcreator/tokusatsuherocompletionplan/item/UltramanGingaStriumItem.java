@@ -73,6 +73,10 @@ public class UltramanGingaStriumItem extends GeoArmorItem implements IAnimatable
 		this.currentEntity = entity;
 	}
 
+	public LivingEntity getCurrentEntity() {
+		return this.currentEntity;
+	}
+
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));

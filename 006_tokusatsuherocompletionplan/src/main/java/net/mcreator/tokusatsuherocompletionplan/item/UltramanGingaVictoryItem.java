@@ -3,8 +3,10 @@ package net.mcreator.tokusatsuherocompletionplan.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,6 +24,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 public class UltramanGingaVictoryItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";
+	private LivingEntity currentEntity;
 
 	public UltramanGingaVictoryItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -65,6 +68,17 @@ public class UltramanGingaVictoryItem extends GeoArmorItem implements IAnimatabl
 				return 0f;
 			}
 		}, slot, properties);
+	}
+
+	public void setCurrentEntity(LivingEntity entity) {
+		this.currentEntity = entity;
+	}
+
+	/**
+	 * The stack in the main hand of the entity last rendered in this armour, or the empty stack.
+	 */
+	public ItemStack getCurrentItem() {
+		return this.currentEntity == null ? ItemStack.f_41583_ : this.currentEntity.m_21205_();
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {

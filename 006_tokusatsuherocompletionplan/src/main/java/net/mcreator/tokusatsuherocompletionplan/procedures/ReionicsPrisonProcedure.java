@@ -1,0 +1,48 @@
+package net.mcreator.tokusatsuherocompletionplan.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Reionics Prison: a prison on everything within 6 blocks, with FIXED for 100 ticks, slowness IV
+ * for 100 ticks, for 5 PlayerPower, then CDU_1.
+ */
+public class ReionicsPrisonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Needs at least 5 PlayerPower; below that nothing happens.
+		if (entity.getPersistentData().m_128459_("PlayerPower") >= 5) {
+			// Reaches everything but the caster within 6 blocks of its feet.
+			{
+				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					if (!(entityiterator == entity)) {
+						if (entityiterator instanceof LivingEntity _target && !_target.f_19853_.m_5776_())
+							_target.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.FIXED.get(), 100, 0));
+						if (entityiterator instanceof LivingEntity _target && !_target.f_19853_.m_5776_())
+							_target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 3));
+					}
+				}
+			}
+			// Cooldown that gates this skill at its callers, started at once.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get(), 300, 0));
+			// The cost is taken at once; the check above keeps it from going below 0.
+			entity.getPersistentData().m_128347_("PlayerPower", (entity.getPersistentData().m_128459_("PlayerPower") - 5));
+		}
+	}
+}

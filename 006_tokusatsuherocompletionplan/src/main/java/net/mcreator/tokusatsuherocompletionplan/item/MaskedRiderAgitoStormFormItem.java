@@ -1,12 +1,16 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.procedures.MaskedRiderAgitoStormFormBuffProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MaskedRiderAgitoStormFormItem extends ArmorItem {
@@ -52,5 +56,14 @@ public class MaskedRiderAgitoStormFormItem extends ArmorItem {
 				return 0f;
 			}
 		}, slot, properties);
+	}
+
+	/**
+	 * The helmet and the chestplate run the buff each armour tick, as in the other suits.
+	 */
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this.m_40402_() == EquipmentSlot.HEAD || this.m_40402_() == EquipmentSlot.CHEST)
+			MaskedRiderAgitoStormFormBuffProcedure.execute(world, entity);
 	}
 }

@@ -1,0 +1,54 @@
+package net.mcreator.tokusatsuherocompletionplan.procedures;
+
+import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Muruchi's loot: one SPEYSIUMSUBSTANCE always, a MURUCHI_STUMP at 0.5, PLASMA_CRYSTAL at 0.3 and
+ * KAI_JU_SOUL at 0.1.
+ */
+public class MuruchiDLProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Drops come 20 ticks after the death, where it happened; each roll below is drawn afresh.
+		TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.SPEYSIUMSUBSTANCE.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.MURUCHI_STUMP.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			if (Math.random() < 0.3) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.PLASMA_CRYSTAL.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.KAI_JU_SOUL.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+		});
+	}
+}

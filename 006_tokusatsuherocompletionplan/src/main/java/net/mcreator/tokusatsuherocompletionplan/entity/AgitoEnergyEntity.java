@@ -25,9 +25,9 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 public class AgitoEnergyEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<Integer> DATA_disappear = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_agito_awake = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_agito_rider_kick = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_agito_rider_drop_kick = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_agito_awake = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_agito_rider_kick = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_agito_rider_drop_kick = SynchedEntityData.m_135353_(AgitoEnergyEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";
 
@@ -46,9 +46,9 @@ public class AgitoEnergyEntity extends Monster implements IAnimatable {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(DATA_disappear, 0);
-		this.f_19804_.m_135372_(DATA_agito_awake, 0);
-		this.f_19804_.m_135372_(DATA_agito_rider_kick, 0);
-		this.f_19804_.m_135372_(DATA_agito_rider_drop_kick, 0);
+		this.f_19804_.m_135372_(DATA_agito_awake, false);
+		this.f_19804_.m_135372_(DATA_agito_rider_kick, false);
+		this.f_19804_.m_135372_(DATA_agito_rider_drop_kick, false);
 	}
 
 	public String getSyncedAnimation() {

@@ -1,6 +1,11 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.ChimeraberusDLProcedure;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class ChimeraberusBossEntity extends Monster {
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.PROGRESS);
 	public ChimeraberusBossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokusatsuHeroCompletionPlanModEntities.CHIMERABERUS_BOSS.get(), world);
 	}
@@ -18,6 +24,36 @@ public class ChimeraberusBossEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ChimeraberusDLProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

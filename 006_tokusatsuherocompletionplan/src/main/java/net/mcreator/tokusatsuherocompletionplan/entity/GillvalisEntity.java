@@ -1,6 +1,8 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GillvalisSSProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,6 +20,12 @@ public class GillvalisEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		GillvalisSSProcedure.execute(this.f_19853_, this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

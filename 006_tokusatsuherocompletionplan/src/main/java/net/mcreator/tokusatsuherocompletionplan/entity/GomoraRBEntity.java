@@ -1,18 +1,35 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBDLProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBJNSXProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBSCProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBYJProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class GomoraRBEntity extends Monster {
+public class GomoraRBEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_Collision = SynchedEntityData.m_135353_(GomoraRBEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_Ultra_Oscillation_Wave = SynchedEntityData.m_135353_(GomoraRBEntity.class, EntityDataSerializers.f_135035_);
 
@@ -31,6 +48,36 @@ public class GomoraRBEntity extends Monster {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_Collision, false);
 		this.f_19804_.m_135372_(DATA_Ultra_Oscillation_Wave, false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GomoraRBDLProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GomoraRBSCProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(player, hand);
+		GomoraRBYJProcedure.execute(this, player);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GomoraRBJNSXProcedure.execute(this.f_19853_, this);
+	}
+
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

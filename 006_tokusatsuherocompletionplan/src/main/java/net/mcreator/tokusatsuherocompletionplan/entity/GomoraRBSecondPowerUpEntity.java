@@ -1,15 +1,31 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBSCProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBSecondPowerUpDLProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBYJProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class GomoraRBSecondPowerUpEntity extends Monster {
+public class GomoraRBSecondPowerUpEntity extends TamableAnimal {
 	public GomoraRBSecondPowerUpEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokusatsuHeroCompletionPlanModEntities.GOMORA_RB_SECOND_POWER_UP.get(), world);
 	}
@@ -18,6 +34,30 @@ public class GomoraRBSecondPowerUpEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GomoraRBSecondPowerUpDLProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GomoraRBSCProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(player, hand);
+		GomoraRBYJProcedure.execute(this, player);
+		return retval;
+	}
+
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

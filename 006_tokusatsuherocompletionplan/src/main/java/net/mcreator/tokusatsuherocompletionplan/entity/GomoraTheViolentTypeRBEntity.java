@@ -1,19 +1,35 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBSCProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraRBYJProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GomoraTheViolentTypeRBDLProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class GomoraTheViolentTypeRBEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_ReionicBurstGomora = SynchedEntityData.m_135353_(GomoraTheViolentTypeRBEntity.class, EntityDataSerializers.f_135028_);
+public class GomoraTheViolentTypeRBEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Boolean> DATA_ReionicBurstGomora = SynchedEntityData.m_135353_(GomoraTheViolentTypeRBEntity.class, EntityDataSerializers.f_135035_);
 
 	public GomoraTheViolentTypeRBEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokusatsuHeroCompletionPlanModEntities.GOMORA_THE_VIOLENT_TYPE_RB.get(), world);
@@ -28,7 +44,31 @@ public class GomoraTheViolentTypeRBEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_ReionicBurstGomora, 0);
+		this.f_19804_.m_135372_(DATA_ReionicBurstGomora, false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GomoraTheViolentTypeRBDLProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		GomoraRBSCProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(player, hand);
+		GomoraRBYJProcedure.execute(this, player);
+		return retval;
+	}
+
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

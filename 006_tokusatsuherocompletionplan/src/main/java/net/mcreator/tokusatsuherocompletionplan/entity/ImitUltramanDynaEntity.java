@@ -1,9 +1,13 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.ImitUltramanDynaJNSXProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,7 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class ImitUltramanDynaEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_story_start = SynchedEntityData.m_135353_(ImitUltramanDynaEntity.class, EntityDataSerializers.f_135028_);
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.PROGRESS);
+	public static final EntityDataAccessor<Boolean> DATA_story_start = SynchedEntityData.m_135353_(ImitUltramanDynaEntity.class, EntityDataSerializers.f_135035_);
 
 	public ImitUltramanDynaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokusatsuHeroCompletionPlanModEntities.IMIT_ULTRAMAN_DYNA.get(), world);
@@ -23,12 +28,42 @@ public class ImitUltramanDynaEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		m_21530_();
 	}
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_story_start, 0);
+		this.f_19804_.m_135372_(DATA_story_start, true);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ImitUltramanDynaJNSXProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -1,20 +1,34 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.RedKingRBSCProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.RedKingRBYJProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class RedKingRBFinalPowerUpEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_WakeUp = SynchedEntityData.m_135353_(RedKingRBFinalPowerUpEntity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_EX = SynchedEntityData.m_135353_(RedKingRBFinalPowerUpEntity.class, EntityDataSerializers.f_135028_);
+public class RedKingRBFinalPowerUpEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Boolean> DATA_WakeUp = SynchedEntityData.m_135353_(RedKingRBFinalPowerUpEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_EX = SynchedEntityData.m_135353_(RedKingRBFinalPowerUpEntity.class, EntityDataSerializers.f_135035_);
 
 	public RedKingRBFinalPowerUpEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TokusatsuHeroCompletionPlanModEntities.RED_KING_RB_FINAL_POWER_UP.get(), world);
@@ -29,8 +43,26 @@ public class RedKingRBFinalPowerUpEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_WakeUp, 0);
-		this.f_19804_.m_135372_(DATA_EX, 0);
+		this.f_19804_.m_135372_(DATA_WakeUp, false);
+		this.f_19804_.m_135372_(DATA_EX, false);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		RedKingRBSCProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(player, hand);
+		RedKingRBYJProcedure.execute(this, player);
+		return retval;
+	}
+
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

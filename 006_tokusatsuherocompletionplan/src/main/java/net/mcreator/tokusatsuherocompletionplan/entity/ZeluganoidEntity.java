@@ -1,9 +1,13 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.ZeluganoidJNSXProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -23,8 +27,9 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class ZeluganoidEntity extends Monster implements IAnimatable {
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.PROGRESS);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ZeluganoidEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<Integer> DATA_story = SynchedEntityData.m_135353_(ZeluganoidEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_story = SynchedEntityData.m_135353_(ZeluganoidEntity.class, EntityDataSerializers.f_135035_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";
 
@@ -36,13 +41,14 @@ public class ZeluganoidEntity extends Monster implements IAnimatable {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		m_21530_();
 	}
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(DATA_story, 0);
+		this.f_19804_.m_135372_(DATA_story, true);
 	}
 
 	public String getSyncedAnimation() {
@@ -69,6 +75,35 @@ public class ZeluganoidEntity extends Monster implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ZeluganoidJNSXProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

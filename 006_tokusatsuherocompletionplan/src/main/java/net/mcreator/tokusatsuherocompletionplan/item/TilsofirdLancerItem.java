@@ -1,6 +1,9 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.procedures.TilsofirdLancer2Procedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -32,5 +35,12 @@ public class TilsofirdLancerItem extends Item implements IAnimatable {
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TilsofirdLancer2Procedure.execute(entity.f_19853_, entity, itemstack);
+		return retval;
 	}
 }

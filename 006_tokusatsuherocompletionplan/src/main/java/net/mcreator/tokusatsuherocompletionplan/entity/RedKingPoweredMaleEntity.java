@@ -1,12 +1,17 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.PoweredKaijuSCProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.RedKingPoweredMaleDLProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class RedKingPoweredMaleEntity extends Monster {
@@ -20,7 +25,17 @@ public class RedKingPoweredMaleEntity extends Monster {
 		m_21557_(false);
 	}
 
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		RedKingPoweredMaleDLProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(TokusatsuHeroCompletionPlanModEntities.RED_KING_POWERED_MALE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					return PoweredKaijuSCProcedure.execute();
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,0 +1,19 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import net.mcreator.tokusatsuherocompletionplan.entity.TheNefariousVillainousEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheNefariousVillainousRenderer extends HumanoidMobRenderer<TheNefariousVillainousEntity, HumanoidModel<TheNefariousVillainousEntity>> {
+	public TheNefariousVillainousRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheNefariousVillainousEntity entity) {
+		return new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/the_nefarious_villainous.png");
+	}
+}

@@ -196,7 +196,7 @@ public class TokusatsuHeroCompletionPlanModVariables {
 		public double agito_awake = 0;
 		public boolean agito_awakes = false;
 		public boolean agito_burning_form = false;
-		public boolean hina = false;
+		public boolean hina = true;
 		public double event = 0;
 		public double event1 = 0;
 		public boolean parry = false;

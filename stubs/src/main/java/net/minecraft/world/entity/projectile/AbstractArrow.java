@@ -14,6 +14,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
@@ -67,12 +69,21 @@ public abstract class AbstractArrow extends Projectile {
 		if (!f_19853_.m_8055_(new BlockPos(to.x, to.y, to.z)).m_60713_(Blocks.AIR)) {
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
+			m_8060_(new BlockHitResult(to, new BlockPos(to.x, to.y, to.z), false));
 			return;
 		}
 		Vec3 motion = m_20184_().m_82490_(0.99);
 		if (!m_20068_())
 			motion = motion.m_82520_(0, -0.05, 0);
 		m_20256_(motion);
+	}
+
+	/** Runs once the arrow has hurt (and pushed) an entity it flew into. */
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	/** Runs when the arrow stops in a block. */
+	protected void m_8060_(BlockHitResult result) {
 	}
 
 	private void hitEntitiesBetween(Vec3 from, Vec3 to) {
@@ -88,6 +99,9 @@ public abstract class AbstractArrow extends Projectile {
 				if (horizontal > 0)
 					target.m_20256_(target.m_20184_().m_82520_(motion.x / horizontal * knockback * 0.6, 0.1, motion.z / horizontal * knockback * 0.6));
 			}
+			m_5790_(new EntityHitResult(target));
+			if (m_213877_())
+				return;
 			pierced.add(target);
 			if (pierced.size() > pierceLevel) {
 				m_146870_();

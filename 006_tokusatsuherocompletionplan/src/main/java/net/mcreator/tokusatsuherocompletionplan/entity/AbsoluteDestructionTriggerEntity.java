@@ -1,17 +1,33 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.AbsoluteDestructionTrigger3Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class AbsoluteDestructionTriggerEntity extends AbstractArrow {
+public class AbsoluteDestructionTriggerEntity extends AbstractArrow implements ItemSupplier {
 	public AbsoluteDestructionTriggerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.ABSOLUTE_DESTRUCTION_TRIGGER.get(), world);
 	}
 
 	public AbsoluteDestructionTriggerEntity(EntityType<? extends AbsoluteDestructionTriggerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		AbsoluteDestructionTrigger3Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -3,15 +3,22 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BalkeyChorusTriggerProjectileEntity extends AbstractArrow {
+public class BalkeyChorusTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public BalkeyChorusTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.BALKEY_CHORUS_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public BalkeyChorusTriggerProjectileEntity(EntityType<? extends BalkeyChorusTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,17 +1,25 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class DarkHandSlashTriggerProjectileEntity extends AbstractArrow {
+public class DarkHandSlashTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public DarkHandSlashTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.DARK_HAND_SLASH_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public DarkHandSlashTriggerProjectileEntity(EntityType<? extends DarkHandSlashTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.DARK_HAND_SLASH_TRIGGER.get());
 	}
 }

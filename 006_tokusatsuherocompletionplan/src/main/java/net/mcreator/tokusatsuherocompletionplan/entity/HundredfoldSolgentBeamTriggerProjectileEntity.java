@@ -1,17 +1,25 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HundredfoldSolgentBeamTriggerProjectileEntity extends AbstractArrow {
+public class HundredfoldSolgentBeamTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public HundredfoldSolgentBeamTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.HUNDREDFOLD_SOLGENT_BEAM_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public HundredfoldSolgentBeamTriggerProjectileEntity(EntityType<? extends HundredfoldSolgentBeamTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.HUNDREDFOLD_SOLGENT_BEAM_TRIGGER.get());
 	}
 }

@@ -1,17 +1,25 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class M87FlasherTriggerProjectileEntity extends AbstractArrow {
+public class M87FlasherTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public M87FlasherTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.M_87_FLASHER_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public M87FlasherTriggerProjectileEntity(EntityType<? extends M87FlasherTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.M_87_FLASHER_TRIGGER.get());
 	}
 }

@@ -1,17 +1,25 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class PetrochemicalMagicEyeProjectileEntity extends AbstractArrow {
+public class PetrochemicalMagicEyeProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public PetrochemicalMagicEyeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.PETROCHEMICAL_MAGIC_EYE_PROJECTILE.get(), world);
 	}
 
 	public PetrochemicalMagicEyeProjectileEntity(EntityType<? extends PetrochemicalMagicEyeProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.PETROCHEMICAL_MAGIC_EYE.get());
 	}
 }

@@ -3,15 +3,22 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class PoisonInMyHeartTriggerEntity extends AbstractArrow {
+public class PoisonInMyHeartTriggerEntity extends AbstractArrow implements ItemSupplier {
 	public PoisonInMyHeartTriggerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.POISON_IN_MY_HEART_TRIGGER.get(), world);
 	}
 
 	public PoisonInMyHeartTriggerEntity(EntityType<? extends PoisonInMyHeartTriggerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
 	}
 }

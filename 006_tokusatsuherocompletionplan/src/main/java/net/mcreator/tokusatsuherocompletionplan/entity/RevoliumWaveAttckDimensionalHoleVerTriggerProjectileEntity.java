@@ -1,17 +1,25 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RevoliumWaveAttckDimensionalHoleVerTriggerProjectileEntity extends AbstractArrow {
+public class RevoliumWaveAttckDimensionalHoleVerTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public RevoliumWaveAttckDimensionalHoleVerTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.REVOLIUM_WAVE_ATTCK_DIMENSIONAL_HOLE_VER_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public RevoliumWaveAttckDimensionalHoleVerTriggerProjectileEntity(EntityType<? extends RevoliumWaveAttckDimensionalHoleVerTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.REVOLIUM_WAVE_ATTCK_DIMENSIONAL_HOLE_VER_TRIGGER.get());
 	}
 }

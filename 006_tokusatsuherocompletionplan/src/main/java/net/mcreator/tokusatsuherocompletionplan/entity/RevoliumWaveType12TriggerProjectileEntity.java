@@ -1,17 +1,25 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RevoliumWaveType12TriggerProjectileEntity extends AbstractArrow {
+public class RevoliumWaveType12TriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public RevoliumWaveType12TriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.REVOLIUM_WAVE_TYPE_12_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public RevoliumWaveType12TriggerProjectileEntity(EntityType<? extends RevoliumWaveType12TriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.REVOLIUM_WAVE_TYPE_12_TRIGGER.get());
 	}
 }

@@ -1,17 +1,33 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.RiserRayBeamTrigger3Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RiserRayBeamTriggerProjectileEntity extends AbstractArrow {
+public class RiserRayBeamTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public RiserRayBeamTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.RISER_RAY_BEAM_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public RiserRayBeamTriggerProjectileEntity(EntityType<? extends RiserRayBeamTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		RiserRayBeamTrigger3Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -3,15 +3,22 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ShiningEmeriumSlashTriggerEntity extends AbstractArrow {
+public class ShiningEmeriumSlashTriggerEntity extends AbstractArrow implements ItemSupplier {
 	public ShiningEmeriumSlashTriggerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.SHINING_EMERIUM_SLASH_TRIGGER.get(), world);
 	}
 
 	public ShiningEmeriumSlashTriggerEntity(EntityType<? extends ShiningEmeriumSlashTriggerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,17 +1,25 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class SpaciumFlasherTriggerProjectileEntity extends AbstractArrow {
+public class SpaciumFlasherTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public SpaciumFlasherTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.SPACIUM_FLASHER_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public SpaciumFlasherTriggerProjectileEntity(EntityType<? extends SpaciumFlasherTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.SPACIUM_FLASHER_TRIGGER.get());
 	}
 }

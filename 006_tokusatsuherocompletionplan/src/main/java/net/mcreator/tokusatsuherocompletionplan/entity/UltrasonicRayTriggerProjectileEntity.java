@@ -1,17 +1,34 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.mcreator.tokusatsuherocompletionplan.procedures.UltrasonicRayTrigger2Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class UltrasonicRayTriggerProjectileEntity extends AbstractArrow {
+public class UltrasonicRayTriggerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public UltrasonicRayTriggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TokusatsuHeroCompletionPlanModEntities.ULTRASONIC_RAY_TRIGGER_PROJECTILE.get(), world);
 	}
 
 	public UltrasonicRayTriggerProjectileEntity(EntityType<? extends UltrasonicRayTriggerProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRASONIC_RAY_TRIGGER.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		UltrasonicRayTrigger2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import net.mcreator.tokusatsuherocompletionplan.entity.UltraGuillotineTriggerProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No part holds a model for this projectile; it is shown by its texture alone.
+ */
+public class UltraGuillotineTriggerProjectileRenderer extends EntityRenderer<UltraGuillotineTriggerProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/ultra_guillotine_trigger_projectile.png");
+
+	public UltraGuillotineTriggerProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UltraGuillotineTriggerProjectileEntity entity) {
+		return texture;
+	}
+}

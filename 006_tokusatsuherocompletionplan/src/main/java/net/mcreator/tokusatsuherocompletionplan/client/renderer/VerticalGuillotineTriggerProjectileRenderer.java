@@ -1,0 +1,22 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import net.mcreator.tokusatsuherocompletionplan.entity.VerticalGuillotineTriggerProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No part holds a model for this projectile; it is shown by its texture alone.
+ */
+public class VerticalGuillotineTriggerProjectileRenderer extends EntityRenderer<VerticalGuillotineTriggerProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/vertical_guillotine_trigger_projectile.png");
+
+	public VerticalGuillotineTriggerProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VerticalGuillotineTriggerProjectileEntity entity) {
+		return texture;
+	}
+}

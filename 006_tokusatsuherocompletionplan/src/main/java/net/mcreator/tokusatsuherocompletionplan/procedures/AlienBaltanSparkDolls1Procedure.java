@@ -142,7 +142,7 @@ public class AlienBaltanSparkDolls1Procedure {
 					&& _livEnt7.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.GERMS_PARASITIC.get()))) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new DallieEntity(
-							(EntityType<? extends DallieEntity>) TokusatsuHeroCompletionPlanModEntities.DALLIE.get(), _level);
+							TokusatsuHeroCompletionPlanModEntities.DALLIE.get(), _level);
 					// A random factor times 360 gives a yaw in degrees, e.g. 0.25 gives 90.
 					entityToSpawn.m_7678_(x, y, z,
 							world.m_213780_().m_188501_() * 360.0F, 0.0F);

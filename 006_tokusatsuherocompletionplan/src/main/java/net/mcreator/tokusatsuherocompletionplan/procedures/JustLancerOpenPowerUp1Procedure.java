@@ -106,8 +106,7 @@ public class JustLancerOpenPowerUp1Procedure {
 			{
 				// Each side issues the sound once. The server broadcasts with no excluded player,
 				// and the client plays it locally.
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level instanceof Level _l) {
+				if (world instanceof Level _l) {
 					if (!_l.m_5776_()) {
 						_l.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsu_hero_completion_plan:just_lancer")), SoundSource.PLAYERS, 1, 1);
 					} else {

@@ -307,7 +307,7 @@ public class RiserZeroMode1Procedure {
 						// The loop body runs at most once, and only when the perform item is also
 						// a GeckoLib armor item. It writes the animation name onto that
 						// chestplate's stack.
-						for (int i = 0; (i < 1) && (armor instanceof GeoArmorItem geo); i++) {
+						for (int i = 0; (i < 1) && (armor instanceof GeoArmorItem); i++) {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("zero_beyond"));
 						}
 					}
@@ -343,7 +343,7 @@ public class RiserZeroMode1Procedure {
 			// chestplate from above should still be worn.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(75, () -> {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) instanceof UltramanZeroPerformItem armor) {
-					for (int i = 0; (i < 1) && (armor instanceof GeoArmorItem geo); i++) {
+					for (int i = 0; (i < 1) && (armor instanceof GeoArmorItem); i++) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("zero_beyond"));
 					}
 				}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -36,12 +37,19 @@ public class MinecraftServer {
 	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final RecipeManager recipes = new RecipeManager();
 	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new LevelData(gameRules)));
 		ServerLifecycleHooks.setCurrentServer(this);
 		Minecraft.m_91087_().disconnect();
+		recipes.loadDataPacks();
+	}
+
+	/** The recipes of the data packs, read when the server starts. */
+	public RecipeManager m_129894_() {
+		return recipes;
 	}
 
 	public ServerLevel m_129783_() {

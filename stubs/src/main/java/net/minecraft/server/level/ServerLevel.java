@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -92,5 +93,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e instanceof ServerPlayer p)
 				players.add(p);
 		return players;
+	}
+
+	/** A server level's recipes are its server's. */
+	@Override
+	public RecipeManager m_7465_() {
+		return server.m_129894_();
 	}
 }

@@ -23,6 +23,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -49,6 +51,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long gameTime;
 	private final RecipeManager recipes = new RecipeManager();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	public final RandomSource f_46441_ = random;
 	private final List<ShownParticle> particles = new ArrayList<>();
@@ -359,5 +362,20 @@ public abstract class Level implements LevelAccessor {
 	/** The recipes known to this level. */
 	public RecipeManager m_7465_() {
 		return recipes;
+	}
+
+	/** The block entity at the position: made by the block there when first asked for, kept while that block stays; null where the block keeps none. */
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		BlockEntity kept = blockEntities.get(pos);
+		if (kept != null && kept.getBlockState().m_60734_() == state.m_60734_())
+			return kept;
+		blockEntities.remove(pos);
+		if (!(state.m_60734_() instanceof EntityBlock block))
+			return null;
+		BlockEntity made = block.m_142194_(pos, state);
+		if (made != null)
+			blockEntities.put(pos, made);
+		return made;
 	}
 }

@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -25,5 +28,10 @@ public class BlockEntity {
 
 	public BlockState getBlockState() {
 		return state;
+	}
+
+	/** What the block entity offers under the capability, from the side; a plain block entity offers nothing. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

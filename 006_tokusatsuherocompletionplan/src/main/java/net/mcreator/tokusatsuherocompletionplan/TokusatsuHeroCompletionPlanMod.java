@@ -15,6 +15,7 @@ import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlan
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModFeatures;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMenus;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModParticleTypes;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModRecipeTypes;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +49,8 @@ public class TokusatsuHeroCompletionPlanMod {
 		TokusatsuHeroCompletionPlanModFeatures.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModParticleTypes.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModMenus.REGISTRY.register(bus);
+		TokusatsuHeroCompletionPlanModRecipeTypes.TYPES.register(bus);
+		TokusatsuHeroCompletionPlanModRecipeTypes.SERIALIZERS.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, THIPConfigureConfiguration.SPEC, "thip_configure.toml");
 		GeckoLib.initialize();
 	}

@@ -2,11 +2,26 @@ package net.mcreator.tokusatsuherocompletionplan.block.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class TechnologyExperimentTableBlockEntity extends BlockEntity {
+	// slot 0 is the result, the others hold what the menu's recipes read
+	private final ItemStackHandler inventory = new ItemStackHandler(8);
+
 	public TechnologyExperimentTableBlockEntity(BlockPos position, BlockState state) {
 		super(TokusatsuHeroCompletionPlanModBlockEntities.TECHNOLOGY_EXPERIMENT_TABLE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, facing);
 	}
 }

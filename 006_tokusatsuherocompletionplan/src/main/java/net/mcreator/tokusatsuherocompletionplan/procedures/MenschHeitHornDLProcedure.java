@@ -1,29 +1,61 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
 import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
-import net.mcreator.tokusatsuherocompletionplan.entity.MenschHeitHornEntity;
-import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * What Mensch Heit leaves when it dies: 20 ticks later its horned form, a MenschHeitHorn, rises
- * where it fell, so the fight goes on.
+ * Loot of Mensch Heit and of its horned form: one SPEYSIUMSUBSTANCE and one PLASMA_DEBRIS always,
+ * PLASMA_CRYSTAL at 0.6 and 0.4, and KAI_JU_SOUL at 0.2. Mensch Heit has no part of its own among
+ * the mod's items, so the common monster loot is dropped, more of it for a boss.
  */
 public class MenschHeitHornDLProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// x, y and z are captured at the death, so the horned form appears there even if the body
-		// has been moved since.
+		// Drops come 20 ticks after the death, where it happened; each roll below is drawn afresh.
 		TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
-			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MenschHeitHornEntity(TokusatsuHeroCompletionPlanModEntities.MENSCH_HEIT_HORN.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(entityToSpawn);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.SPEYSIUMSUBSTANCE.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.PLASMA_DEBRIS.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (Math.random() < 0.6) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.PLASMA_CRYSTAL.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			if (Math.random() < 0.4) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.PLASMA_CRYSTAL.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			if (Math.random() < 0.2) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TokusatsuHeroCompletionPlanModItems.KAI_JU_SOUL.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
 			}
 		});
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Loot of a Powered kaiju (the powered Aboras dies into it): one SPEYSIUMSUBSTANCE and one
+ * Loot of the powered Red King male, and of the powered Aboras: one SPEYSIUMSUBSTANCE and one
  * PLASMA_DEBRIS always, PLASMA_CRYSTAL at 0.6 and 0.4, and KAI_JU_SOUL at 0.2. The powered ones
  * drop more than their plain kin, as they are stronger.
  */

@@ -1,0 +1,265 @@
+package net.mcreator.tokusatsuherocompletionplan;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.library.load.PluginLoader;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.AccessCodeScreen;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.JunkSubWeaponScreen;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.KnapsackContentScreen;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.PowerUpScreen;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.PowerUpTechnologyExperimentTableScreen;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.StirumBraceGUIScreen;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.UltraFusionBraceGUIScreen;
+import net.mcreator.tokusatsuherocompletionplan.client.gui.UltraFusionCardHolderGUIScreen;
+import net.mcreator.tokusatsuherocompletionplan.entity.ZeperionBeamTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlocks;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModJeiPlugin;
+import net.mcreator.tokusatsuherocompletionplan.jei_recipes.PlasmaUpgradeTableRecipe;
+import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.AccessCodeMenu;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.JunkSubWeaponMenu;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.KnapsackContentMenu;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.UltraFusionBraceGUIMenu;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.UltraFusionCardHolderGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
+
+class ScreensCraftingAndJeiJobsTest {
+	private static final BlockPos TABLE = new BlockPos(3, 64, 3);
+	private MinecraftServer server;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void startMods() {
+		ModLoader.start();
+	}
+
+	@BeforeEach
+	void newServer() {
+		server = new MinecraftServer();
+		player = server.logIn("Dev");
+	}
+
+	/** Places the block and uses it: the server opens its menu, the client its screen. */
+	private Map<Integer, Slot> useBlock(Block block) {
+		server.m_129783_().m_7731_(TABLE, block.m_49966_(), 3);
+		block.m_6227_(block.m_49966_(), server.m_129783_(), TABLE, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64.5, 3.5), TABLE, false));
+		@SuppressWarnings("unchecked")
+		Map<Integer, Slot> slots = (Map<Integer, Slot>) ((java.util.function.Supplier<?>) player.f_36096_).get();
+		return slots;
+	}
+
+	private static void press(Map<String, Object> guistate, String button) {
+		((Button) guistate.get("button:" + button)).m_5691_();
+	}
+
+	private static Object screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	private static void put(Map<Integer, Slot> slots, int slot, ItemLike item, int count) {
+		slots.get(slot).m_5852_(new ItemStack(item, count));
+	}
+
+	private static double brace(Player player) {
+		return player.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).stirum_brace;
+	}
+
+	@Test
+	void upgradePedestalUpgradesTheBaseItemWithTheRightIngredientsOnly() {
+		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get());
+		PowerUpScreen screen = assertInstanceOf(PowerUpScreen.class, screen());
+		put(slots, 5, TokusatsuHeroCompletionPlanModItems.AGULENDOR.get(), 1);
+		put(slots, 1, Blocks.f_50386_, 1);
+		put(slots, 2, Blocks.f_50386_, 1);
+		put(slots, 3, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 1);
+		put(slots, 4, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 3);
+		// slot 3 holds one ocean light too few: nothing changes
+		press(screen.getMenu().guistate, "button_power_up");
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertEquals(1, slots.get(3).m_7993_().m_41613_());
+
+		put(slots, 3, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 2);
+		press(screen.getMenu().guistate, "button_power_up");
+		assertSame(TokusatsuHeroCompletionPlanModItems.AGULENDOR_POWER_UP.get(), slots.get(0).m_7993_().m_41720_());
+		assertTrue(slots.get(5).m_7993_().m_41619_());
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		assertEquals(1, slots.get(4).m_7993_().m_41613_());
+
+		// the items stay in the pedestal: using it again shows them
+		player.m_6915_();
+		assertNull(screen());
+		assertSame(TokusatsuHeroCompletionPlanModItems.AGULENDOR_POWER_UP.get(), useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get()).get(0).m_7993_().m_41720_());
+	}
+
+	@Test
+	void technologyExperimentTableUpgradesTheRiderBelt() {
+		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get());
+		PowerUpTechnologyExperimentTableScreen screen = assertInstanceOf(PowerUpTechnologyExperimentTableScreen.class, screen());
+		put(slots, 7, TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get(), 1);
+		put(slots, 1, Blocks.f_50080_, 1);
+		put(slots, 2, Blocks.f_50080_, 1);
+		put(slots, 3, TokusatsuHeroCompletionPlanModItems.UNCHANGING_GENTLE_HEART.get(), 1);
+		put(slots, 4, TokusatsuHeroCompletionPlanModItems.ULTIMATE_DARKNESS.get(), 6);
+		put(slots, 5, Blocks.f_50074_, 1);
+		put(slots, 6, Blocks.f_50074_, 1);
+		press(screen.getMenu().guistate, "button_power_up");
+		assertSame(TokusatsuHeroCompletionPlanModItems.ARCLE_ULTIMATE_LEGGINGS.get(), slots.get(0).m_7993_().m_41720_());
+		assertEquals(2, slots.get(4).m_7993_().m_41613_());
+		assertTrue(slots.get(7).m_7993_().m_41619_());
+	}
+
+	@Test
+	void ultraFusionBraceScreenCyclesAndFiresTheBeamWhilePowerLasts() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_GINGA_VICTORY_HELMET.get()));
+		ItemStack brace = new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_FUSION_BRACE.get());
+		player.m_21008_(InteractionHand.OFF_HAND, brace);
+		brace.use(player.f_19853_, player, InteractionHand.OFF_HAND);
+		assertInstanceOf(UltraFusionBraceGUIScreen.class, screen());
+		assertInstanceOf(UltraFusionBraceGUIMenu.class, player.f_36096_);
+
+		press(UltraFusionBraceGUIMenu.guistate, "imagebutton_is_a_button_love_for_kujo_sheep");
+		assertEquals(1, brace(player));
+		player.getPersistentData().m_128347_("PlayerPower", 12);
+		press(UltraFusionBraceGUIMenu.guistate, "imagebutton_stirum_brace_button");
+		assertEquals(0, player.getPersistentData().m_128459_("PlayerPower"));
+		assertEquals(1, server.m_129783_().getAllEntities().stream().filter(e -> e instanceof ZeperionBeamTriggerProjectileEntity).count());
+
+		// without power the beam is not fired and the screen closes
+		brace.use(player.f_19853_, player, InteractionHand.OFF_HAND);
+		press(UltraFusionBraceGUIMenu.guistate, "imagebutton_stirum_brace_button1");
+		assertNull(screen());
+		assertNull(player.f_36096_);
+		assertEquals(1, server.m_129783_().getAllEntities().stream().filter(e -> e instanceof ZeperionBeamTriggerProjectileEntity).count());
+	}
+
+	@Test
+	void bracesOpenOnlyWithTheirHelmetAndAnEmptyMainHand() {
+		ItemStack brace = new ItemStack(TokusatsuHeroCompletionPlanModItems.STIRUM_BRACE.get());
+		player.m_21008_(InteractionHand.OFF_HAND, brace);
+		brace.use(player.f_19853_, player, InteractionHand.OFF_HAND);
+		assertNull(screen());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_GINGA_STRIUM_HELMET.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TokusatsuHeroCompletionPlanModItems.AGULENDOR.get()));
+		brace.use(player.f_19853_, player, InteractionHand.OFF_HAND);
+		assertNull(screen());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		brace.use(player.f_19853_, player, InteractionHand.OFF_HAND);
+		StirumBraceGUIScreen screen = assertInstanceOf(StirumBraceGUIScreen.class, screen());
+
+		// the selected beam runs 0..6 and then starts again
+		for (int i = 0; i < 7; i++)
+			press(screen.getMenu().guistate, "imagebutton_is_a_button_love_for_kujo_sheep");
+		assertEquals(0, brace(player));
+	}
+
+	@Test
+	void storageAndAccessCodeScreensOpenFromTheirMenusAndTheOkButtonReachesTheServer() {
+		record Opened(String name, Class<?> screen) {
+		}
+		List<Opened> menus = List.of(new Opened("AccessCode", AccessCodeScreen.class), new Opened("JunkSubWeapon", JunkSubWeaponScreen.class),
+				new Opened("KnapsackContent", KnapsackContentScreen.class), new Opened("UltraFusionCardHolderGUI", UltraFusionCardHolderGUIScreen.class));
+		for (Opened opened : menus) {
+			BlockPos pos = player.m_20183_();
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(opened.name());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+					return switch (opened.name()) {
+						case "AccessCode" -> new AccessCodeMenu(id, inventory, data);
+						case "JunkSubWeapon" -> new JunkSubWeaponMenu(id, inventory, data);
+						case "KnapsackContent" -> new KnapsackContentMenu(id, inventory, data);
+						default -> new UltraFusionCardHolderGUIMenu(id, inventory, data);
+					};
+				}
+			}, pos);
+			assertInstanceOf(opened.screen(), screen());
+			if (opened.screen() == AccessCodeScreen.class) {
+				EditBox code = (EditBox) AccessCodeMenu.guistate.get("text:ACCESSCODE");
+				code.setFocused(true);
+				for (char c : "555315".toCharArray())
+					code.charTyped(c, 0);
+				assertEquals("555315", code.m_94155_());
+				press(AccessCodeMenu.guistate, "button_ok");
+				assertInstanceOf(AccessCodeScreen.class, screen());
+			}
+			player.m_6915_();
+		}
+	}
+
+	@Test
+	void jeiShowsBothCategoriesWithTheirRecipesAndCatalysts() {
+		PluginLoader jei = new PluginLoader(new TokusatsuHeroCompletionPlanModJeiPlugin());
+		assertEquals("Plasma Upgrade Table", jei.category(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type).getTitle().getString());
+		assertTrue(jei.category(TokusatsuHeroCompletionPlanModJeiPlugin.TechnologyExperimentTableJei_Type) != null);
+		assertSame(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get().m_5456_(), jei.catalysts(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type).get(0).m_41720_());
+		assertSame(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get().m_5456_(),
+				jei.catalysts(TokusatsuHeroCompletionPlanModJeiPlugin.TechnologyExperimentTableJei_Type).get(0).m_41720_());
+
+		List<PlasmaUpgradeTableRecipe> recipes = jei.recipes(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type);
+		assertEquals(26, recipes.size());
+		PlasmaUpgradeTableRecipe flasher = recipes.stream().filter(r -> r.m_8043_().m_41720_() == TokusatsuHeroCompletionPlanModItems.BEAM_FLASHER_STRONGEST_FIGHTER_OF_U_40.get()).findFirst().orElseThrow();
+		List<PluginLoader.Slot> laid = jei.layOut(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type, flasher);
+		assertEquals(6, laid.size());
+		PluginLoader.Slot base = laid.get(4);
+		assertEquals(122, base.x());
+		assertTrue(((Ingredient) base.contents().get(0)).test(new ItemStack(TokusatsuHeroCompletionPlanModItems.BEAM_FLASHER.get())));
+		assertEquals(RecipeIngredientRole.OUTPUT, laid.get(5).role());
+	}
+
+	@Test
+	void everyRecipeJeiShowsIsOneThePedestalCrafts() {
+		List<PlasmaUpgradeTableRecipe> recipes = new PluginLoader(new TokusatsuHeroCompletionPlanModJeiPlugin()).recipes(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type);
+		assertFalse(recipes.isEmpty());
+		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get());
+		for (PlasmaUpgradeTableRecipe recipe : recipes) {
+			for (int slot = 0; slot <= 5; slot++)
+				slots.get(slot).m_5852_(slot == 0 ? ItemStack.f_41583_ : new ItemStack(recipe.m_7527_().get(slot - 1).m_43908_()[0].m_41720_(), 64));
+			press(PowerUpScreen.class.cast(screen()).getMenu().guistate, "button_power_up");
+			assertSame(recipe.m_8043_().m_41720_(), slots.get(0).m_7993_().m_41720_(), recipe.m_6423_().toString());
+		}
+	}
+}

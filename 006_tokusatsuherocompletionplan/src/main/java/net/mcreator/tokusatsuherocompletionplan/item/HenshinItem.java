@@ -1,12 +1,16 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.procedures.HenshinbuffProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class HenshinItem extends ArmorItem {
@@ -58,11 +62,21 @@ public abstract class HenshinItem extends ArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HenshinbuffProcedure.execute(entity);
+		}
 	}
 
 	public static class Chestplate extends HenshinItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HenshinbuffProcedure.execute(entity);
 		}
 	}
 

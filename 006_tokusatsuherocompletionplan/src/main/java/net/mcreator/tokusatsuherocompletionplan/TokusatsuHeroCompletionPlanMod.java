@@ -10,13 +10,18 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.tokusatsuherocompletionplan.configuration.THIPConfigureConfiguration;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBiomes;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlockEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlocks;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModFeatures;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMenus;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModParticleTypes;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModRecipeTypes;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModSounds;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,13 +47,18 @@ public class TokusatsuHeroCompletionPlanMod {
 
 	public TokusatsuHeroCompletionPlanMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		TokusatsuHeroCompletionPlanModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TokusatsuHeroCompletionPlanModSounds.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModBlocks.REGISTRY.register(bus);
+		TokusatsuHeroCompletionPlanModItems.REGISTRY.register(bus);
+		TokusatsuHeroCompletionPlanModEntities.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModBlockEntities.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModFeatures.REGISTRY.register(bus);
+		TokusatsuHeroCompletionPlanModMobEffects.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModParticleTypes.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModMenus.REGISTRY.register(bus);
+		TokusatsuHeroCompletionPlanModBiomes.REGISTRY.register(bus);
 		TokusatsuHeroCompletionPlanModRecipeTypes.TYPES.register(bus);
 		TokusatsuHeroCompletionPlanModRecipeTypes.SERIALIZERS.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, THIPConfigureConfiguration.SPEC, "thip_configure.toml");

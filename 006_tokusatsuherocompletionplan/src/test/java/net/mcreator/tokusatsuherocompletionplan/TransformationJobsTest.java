@@ -1,0 +1,241 @@
+package net.mcreator.tokusatsuherocompletionplan;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModKeyMappings;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
+import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
+import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables.PlayerVariables;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+
+class TransformationJobsTest {
+	private static final EquipmentSlot[] ARMOUR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+	private MinecraftServer server;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void startMods() {
+		ModLoader.start();
+	}
+
+	@BeforeEach
+	void newServer() {
+		server = new MinecraftServer();
+		player = server.logIn("Dev");
+	}
+
+	private static PlayerVariables vars(Player player) {
+		return player.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private ItemStack use(InteractionHand hand, ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(hand, stack);
+		player.m_21120_(hand).use(player.f_19853_, player, hand);
+		return stack;
+	}
+
+	private void assertWears(String set) {
+		for (EquipmentSlot slot : ARMOUR)
+			assertEquals(set + "_" + (slot == EquipmentSlot.HEAD ? "helmet" : slot == EquipmentSlot.CHEST ? "chestplate" : slot == EquipmentSlot.LEGS ? "leggings" : "boots"),
+					player.m_6844_(slot).m_41720_().toString(), slot.toString());
+	}
+
+	private void wear(RegistryObject<? extends Item> head, RegistryObject<? extends Item> chest, RegistryObject<? extends Item> legs, RegistryObject<? extends Item> feet) {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(head.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chest.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(legs.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(feet.get()));
+	}
+
+	private double power() {
+		return player.getPersistentData().m_128459_("PlayerPower");
+	}
+
+	@Test
+	void aDeviceUsedWithNoArmourPutsOnThePlaceholderAndThenTheHeroSuit() {
+		Item capsule = TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get();
+		use(InteractionHand.MAIN_HAND, capsule);
+		assertTrue(player.m_36335_().m_41519_(capsule));
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get()));
+		assertWears("tokusatsu_hero_completion_plan:henshin");
+
+		server.tick(14);
+		assertWears("tokusatsu_hero_completion_plan:ultraman");
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get()));
+	}
+
+	@Test
+	void aDeviceDoesNothingWhileAnyArmourIsWorn() {
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_BOOTS.get()));
+		Item capsule = TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get();
+		use(InteractionHand.MAIN_HAND, capsule);
+		assertFalse(player.m_36335_().m_41519_(capsule));
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get()));
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+	}
+
+	@Test
+	void theSneakToggledCrystalPicksTheFormTheGyroTransformsInto() {
+		player.m_20260_(true);
+		ItemStack crystal = use(InteractionHand.OFF_HAND, TokusatsuHeroCompletionPlanModItems.TIGA_RB_CRYSTAL.get());
+		assertEquals("R", crystal.m_41784_().m_128461_("R/B"));
+		player.m_20260_(false);
+		player.m_21120_(InteractionHand.OFF_HAND).use(player.f_19853_, player, InteractionHand.OFF_HAND);
+		assertEquals("R", crystal.m_41784_().m_128461_("R/B"));
+
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.RB_GYRO.get());
+		assertWears("tokusatsu_hero_completion_plan:henshin");
+		server.tick(10);
+		assertWears("tokusatsu_hero_completion_plan:ultraman_rosso_wind");
+	}
+
+	@Test
+	void anOpenDeviceOpensOnOneUseAndTransformsOnTheNextAsItsModelPropertyShows() {
+		Item lence = TokusatsuHeroCompletionPlanModItems.SPARK_LENCE.get();
+		ItemStack stack = use(InteractionHand.MAIN_HAND, lence);
+		float open = ItemProperties.getProperty(lence, new ResourceLocation("tokusatsu_hero_completion_plan:spark_lence_open")).m_141951_(stack, null, player, 0);
+		assertEquals(1f, open);
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertFalse(player.m_36335_().m_41519_(lence));
+
+		stack.use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(0f, ItemProperties.getProperty(lence, new ResourceLocation("tokusatsu_hero_completion_plan:spark_lence_open")).m_141951_(stack, null, player, 0));
+		assertTrue(player.m_36335_().m_41519_(lence));
+		assertWears("tokusatsu_hero_completion_plan:henshin");
+		server.tick(50);
+		assertWears("tokusatsu_hero_completion_plan:tiga");
+	}
+
+	@Test
+	void aSparkDollUsedBesideAGingaSparkPutsOnTheMonsterSuit() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TokusatsuHeroCompletionPlanModItems.GINGA_SPARK.get()));
+		Item doll = TokusatsuHeroCompletionPlanModItems.GOMORA_SPARK_DOLLS.get();
+		use(InteractionHand.OFF_HAND, doll);
+		assertTrue(player.m_36335_().m_41519_(doll));
+		assertWears("tokusatsu_hero_completion_plan:henshin");
+
+		server.tick(25);
+		assertWears("tokusatsu_hero_completion_plan:gomora_sd");
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ULTRA_LIVE.get()));
+	}
+
+	@Test
+	void aSparkDollBesideAnXDevizerGivesTheReadoutInsteadOfASuit() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TokusatsuHeroCompletionPlanModItems.X_DEVIZER.get()));
+		use(InteractionHand.OFF_HAND, TokusatsuHeroCompletionPlanModItems.GOMORA_SPARK_DOLLS.get());
+		assertTrue(player.getMessages().stream().anyMatch(m -> m.text().getString().contains("<X Devizer>is reading the monster's mood today...")));
+		server.tick(25);
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ULTRA_LIVE.get()));
+	}
+
+	@Test
+	void aRiderBeltGoesOnWhenUsedTheSkillKeyTransformsAndLightningChargesKuuga() {
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS.get());
+		assertEquals(TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertTrue(player.m_21205_().m_41619_());
+
+		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
+		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(false);
+		assertEquals(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_GROWING_FORM_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+
+		wear(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_HELMET, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_CHESTPLATE,
+				TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_BOOTS);
+		assertFalse(vars(player).kuuga_lightning);
+		LightningBolt bolt = EntityType.f_20465_.m_20615_(player.f_19853_);
+		bolt.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		player.f_19853_.m_7967_(bolt);
+		server.tick();
+		assertTrue(vars(player).kuuga_lightning);
+	}
+
+	@Test
+	void aFullSuitWithItsEnergyKeepsItsBuffsAndABrokenSetIsTakenOff() {
+		wear(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_HELMET, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_CHESTPLATE, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_LEGGINGS,
+				TokusatsuHeroCompletionPlanModItems.ULTRAMAN_BOOTS);
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get(), 100, 0));
+		server.tick(3);
+		assertWears("tokusatsu_hero_completion_plan:ultraman");
+		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.FIST_FORCE_ARMED_FORCES.get()));
+
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		server.tick();
+		for (EquipmentSlot slot : ARMOUR)
+			assertTrue(player.m_6844_(slot).m_41619_(), slot.toString());
+	}
+
+	@Test
+	void whenTheEnergyRunsOutTheLowEnergyEffectStartsAndItsEndEndsTheTransformation() {
+		Item capsule = TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get();
+		use(InteractionHand.MAIN_HAND, capsule);
+		server.tick(14 + 2400);
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get()));
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_INSUFFICIENT.get()));
+		assertWears("tokusatsu_hero_completion_plan:ultraman");
+
+		player.getPersistentData().m_128347_("PlayerPower", 7);
+		server.tick(1200);
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_INSUFFICIENT.get()));
+		for (EquipmentSlot slot : ARMOUR)
+			assertTrue(player.m_6844_(slot).m_41619_(), slot.toString());
+		assertEquals(0, power());
+		assertTrue(player.m_36335_().m_41519_(capsule));
+	}
+
+	@Test
+	void attacksOfATransformedPlayerRaisePowerWhichTheSkillKeySpends() {
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get());
+		server.tick(15);
+		Villager target = EntityType.f_20492_.m_20615_(player.f_19853_);
+		player.f_19853_.m_7967_(target);
+		for (int i = 0; i < 6; i++)
+			target.m_6469_(DamageSource.playerAttack(player), 1);
+		assertEquals(6, power());
+
+		vars(player).skill = 1;
+		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
+		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(false);
+		assertEquals(1, power());
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get()));
+	}
+
+	@Test
+	void powerRisesOnlyWithAnEnergyEffectAndStopsAtTwelve() {
+		Villager target = EntityType.f_20492_.m_20615_(player.f_19853_);
+		player.f_19853_.m_7967_(target);
+		target.m_6469_(DamageSource.playerAttack(player), 1);
+		assertEquals(0, power());
+
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_INSUFFICIENT.get(), 100, 0));
+		for (int i = 0; i < 14; i++)
+			target.m_6469_(DamageSource.playerAttack(player), 0.5f);
+		assertEquals(12, power());
+	}
+}

@@ -45,6 +45,46 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setCurrentServer(this);
 		Minecraft.m_91087_().disconnect();
 		recipes.loadDataPacks();
+		// each mod's dimensions (data/<namespace>/dimension/<path>.json) are levels of their own, and its structure files are known
+		forEachDataFile("dimension", (id, file) -> {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Level.DIMENSION_REGISTRY, id);
+			levels.putIfAbsent(key, new ServerLevel(this, key, new LevelData(gameRules)));
+		});
+		structures.loadDataPacks();
+	}
+
+	/**
+	 * The host's part: runs the action for each JSON file of the data folder (such as "dimension") of every mod on the class
+	 * path, data/<namespace>/<folder>/<path>.json beside its META-INF/mods.toml, with the file's id <namespace>:<path>.
+	 */
+	public static void forEachDataFile(String folder, java.util.function.BiConsumer<net.minecraft.resources.ResourceLocation, java.nio.file.Path> action) {
+		try {
+			for (java.net.URL toml : java.util.Collections.list(MinecraftServer.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				String url = toml.toString();
+				if (url.startsWith("jar:")) {
+					try (java.nio.file.FileSystem jar = java.nio.file.FileSystems.newFileSystem(java.nio.file.Path.of(new java.net.URI(url.substring(4, url.indexOf("!/")))))) {
+						forEachDataFile(jar.getPath("/data"), folder, action);
+					}
+				} else
+					forEachDataFile(java.nio.file.Path.of(toml.toURI()).getParent().getParent().resolve("data"), folder, action);
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Could not read the data on the class path", e);
+		}
+	}
+
+	private static void forEachDataFile(java.nio.file.Path data, String folder, java.util.function.BiConsumer<net.minecraft.resources.ResourceLocation, java.nio.file.Path> action) throws java.io.IOException {
+		if (!java.nio.file.Files.isDirectory(data))
+			return;
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(data)) {
+			for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.sorted()::iterator) {
+				java.nio.file.Path relative = data.relativize(file);
+				if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(folder) || !file.toString().endsWith(".json"))
+					continue;
+				String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
+				action.accept(new net.minecraft.resources.ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - 5)), file);
+			}
+		}
 	}
 
 	/** The recipes of the data packs, read when the server starts. */

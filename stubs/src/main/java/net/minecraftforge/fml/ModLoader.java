@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -156,6 +157,8 @@ public class ModLoader {
 			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
 			postToMods(new EntityRenderersEvent.AddLayers());
+			// then the particle engine collects each particle type's provider
+			postToMods(new RegisterParticleProvidersEvent());
 		}
 		return mods;
 	}

@@ -10,9 +10,12 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -38,6 +41,7 @@ public abstract class EntityRenderersEvent extends Event {
 	/** Collects the renderer provider of each entity type. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+		private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			RENDERERS.put(type, provider);
@@ -46,6 +50,15 @@ public abstract class EntityRenderersEvent extends Event {
 		/** Every entity type's renderer provider registered so far. */
 		public static Map<EntityType<?>, EntityRendererProvider<?>> registered() {
 			return RENDERERS;
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+			BLOCK_ENTITY_RENDERERS.put(type, provider);
+		}
+
+		/** Every block entity type's renderer provider registered so far. */
+		public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> registeredBlockEntities() {
+			return BLOCK_ENTITY_RENDERERS;
 		}
 	}
 

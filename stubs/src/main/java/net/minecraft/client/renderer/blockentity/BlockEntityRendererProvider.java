@@ -2,7 +2,13 @@
 // made with.
 package net.minecraft.client.renderer.blockentity;
 
-public interface BlockEntityRendererProvider {
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	/** Makes the renderer of a kind of block entity. */
+	BlockEntityRenderer<T> m_173570_(Context context);
+
 	/** The stand-in's block entity renderers need nothing from the game to be made. */
 	class Context {
 	}

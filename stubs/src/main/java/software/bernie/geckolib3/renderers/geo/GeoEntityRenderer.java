@@ -2,6 +2,9 @@
 // model; it draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -11,10 +14,21 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
+	protected final List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
 		super(context);
 		this.modelProvider = modelProvider;
+	}
+
+	/** Adds an extra pass drawn after the model. */
+	public final boolean addLayer(GeoLayerRenderer<T> layer) {
+		return layerRenderers.add(layer);
+	}
+
+	/** The extra passes added so far. */
+	public List<GeoLayerRenderer<T>> layers() {
+		return layerRenderers;
 	}
 
 	@Override

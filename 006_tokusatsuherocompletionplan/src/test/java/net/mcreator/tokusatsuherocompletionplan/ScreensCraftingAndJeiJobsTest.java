@@ -34,6 +34,9 @@ import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionP
 import net.mcreator.tokusatsuherocompletionplan.world.inventory.AccessCodeMenu;
 import net.mcreator.tokusatsuherocompletionplan.world.inventory.JunkSubWeaponMenu;
 import net.mcreator.tokusatsuherocompletionplan.world.inventory.KnapsackContentMenu;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.PowerUpMenu;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.PowerUpTechnologyExperimentTableMenu;
+import net.mcreator.tokusatsuherocompletionplan.world.inventory.StirumBraceGUIMenu;
 import net.mcreator.tokusatsuherocompletionplan.world.inventory.UltraFusionBraceGUIMenu;
 import net.mcreator.tokusatsuherocompletionplan.world.inventory.UltraFusionCardHolderGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -105,19 +108,19 @@ class ScreensCraftingAndJeiJobsTest {
 	@Test
 	void upgradePedestalUpgradesTheBaseItemWithTheRightIngredientsOnly() {
 		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get());
-		PowerUpScreen screen = assertInstanceOf(PowerUpScreen.class, screen());
+		assertInstanceOf(PowerUpScreen.class, screen());
 		put(slots, 5, TokusatsuHeroCompletionPlanModItems.AGULENDOR.get(), 1);
 		put(slots, 1, Blocks.f_50386_, 1);
 		put(slots, 2, Blocks.f_50386_, 1);
 		put(slots, 3, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 1);
 		put(slots, 4, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 3);
 		// slot 3 holds one ocean light too few: nothing changes
-		press(screen.getMenu().guistate, "button_power_up");
+		press(PowerUpMenu.guistate, "button_power_up");
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
 
 		put(slots, 3, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 2);
-		press(screen.getMenu().guistate, "button_power_up");
+		press(PowerUpMenu.guistate, "button_power_up");
 		assertSame(TokusatsuHeroCompletionPlanModItems.AGULENDOR_POWER_UP.get(), slots.get(0).m_7993_().m_41720_());
 		assertTrue(slots.get(5).m_7993_().m_41619_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
@@ -133,7 +136,7 @@ class ScreensCraftingAndJeiJobsTest {
 	@Test
 	void technologyExperimentTableUpgradesTheRiderBelt() {
 		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get());
-		PowerUpTechnologyExperimentTableScreen screen = assertInstanceOf(PowerUpTechnologyExperimentTableScreen.class, screen());
+		assertInstanceOf(PowerUpTechnologyExperimentTableScreen.class, screen());
 		put(slots, 7, TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get(), 1);
 		put(slots, 1, Blocks.f_50080_, 1);
 		put(slots, 2, Blocks.f_50080_, 1);
@@ -141,7 +144,7 @@ class ScreensCraftingAndJeiJobsTest {
 		put(slots, 4, TokusatsuHeroCompletionPlanModItems.ULTIMATE_DARKNESS.get(), 6);
 		put(slots, 5, Blocks.f_50074_, 1);
 		put(slots, 6, Blocks.f_50074_, 1);
-		press(screen.getMenu().guistate, "button_power_up");
+		press(PowerUpTechnologyExperimentTableMenu.guistate, "button_power_up");
 		assertSame(TokusatsuHeroCompletionPlanModItems.ARCLE_ULTIMATE_LEGGINGS.get(), slots.get(0).m_7993_().m_41720_());
 		assertEquals(2, slots.get(4).m_7993_().m_41613_());
 		assertTrue(slots.get(7).m_7993_().m_41619_());
@@ -183,11 +186,11 @@ class ScreensCraftingAndJeiJobsTest {
 		assertNull(screen());
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		brace.use(player.f_19853_, player, InteractionHand.OFF_HAND);
-		StirumBraceGUIScreen screen = assertInstanceOf(StirumBraceGUIScreen.class, screen());
+		assertInstanceOf(StirumBraceGUIScreen.class, screen());
 
 		// the selected beam runs 0..6 and then starts again
 		for (int i = 0; i < 7; i++)
-			press(screen.getMenu().guistate, "imagebutton_is_a_button_love_for_kujo_sheep");
+			press(StirumBraceGUIMenu.guistate, "imagebutton_is_a_button_love_for_kujo_sheep");
 		assertEquals(0, brace(player));
 	}
 
@@ -235,9 +238,8 @@ class ScreensCraftingAndJeiJobsTest {
 		PluginLoader jei = new PluginLoader(new TokusatsuHeroCompletionPlanModJeiPlugin());
 		assertEquals("Plasma Upgrade Table", jei.category(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type).getTitle().getString());
 		assertTrue(jei.category(TokusatsuHeroCompletionPlanModJeiPlugin.TechnologyExperimentTableJei_Type) != null);
-		assertSame(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get().m_5456_(), jei.catalysts(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type).get(0).m_41720_());
-		assertSame(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get().m_5456_(),
-				jei.catalysts(TokusatsuHeroCompletionPlanModJeiPlugin.TechnologyExperimentTableJei_Type).get(0).m_41720_());
+		assertSame(TokusatsuHeroCompletionPlanModItems.UPGRADE_PEDESTAL.get(), jei.catalysts(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type).get(0).m_41720_());
+		assertSame(TokusatsuHeroCompletionPlanModItems.TECHNOLOGY_EXPERIMENT_TABLE.get(), jei.catalysts(TokusatsuHeroCompletionPlanModJeiPlugin.TechnologyExperimentTableJei_Type).get(0).m_41720_());
 
 		List<PlasmaUpgradeTableRecipe> recipes = jei.recipes(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type);
 		assertEquals(26, recipes.size());
@@ -258,7 +260,7 @@ class ScreensCraftingAndJeiJobsTest {
 		for (PlasmaUpgradeTableRecipe recipe : recipes) {
 			for (int slot = 0; slot <= 5; slot++)
 				slots.get(slot).m_5852_(slot == 0 ? ItemStack.f_41583_ : new ItemStack(recipe.m_7527_().get(slot - 1).m_43908_()[0].m_41720_(), 64));
-			press(PowerUpScreen.class.cast(screen()).getMenu().guistate, "button_power_up");
+			press(PowerUpMenu.guistate, "button_power_up");
 			assertSame(recipe.m_8043_().m_41720_(), slots.get(0).m_7993_().m_41720_(), recipe.m_6423_().toString());
 		}
 	}

@@ -7,17 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-	public final int x, y;
 
+	/** The slot shows the handler's slot of that index; where it is drawn (x, y) does not matter here. */
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		this.itemHandler = itemHandler;
 		this.index = index;
-		this.x = x;
-		this.y = y;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override

@@ -1,0 +1,221 @@
+package net.mcreator.tokusatsuherocompletionplan;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tokusatsuherocompletionplan.entity.AccelShooterTriggerEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.SpaciumBeamTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModKeyMappings;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
+import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
+import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables.PlayerVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+
+class KeysSkillsAndProjectilesJobsTest {
+	/** Damage as dealt (before any reduction handler), by the entity that took it. Villagers are training dummies: they record hits and lose no health. */
+	private static final List<Object[]> hurts = new ArrayList<>();
+	private MinecraftServer server;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void startMods() {
+		ModLoader.start();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, false, LivingHurtEvent.class, e -> {
+			hurts.add(new Object[] { e.getEntity(), e.getAmount() });
+			if (e.getEntity() instanceof Villager)
+				e.setAmount(0);
+		});
+	}
+
+	@BeforeEach
+	void newServer() {
+		server = new MinecraftServer();
+		player = server.logIn("Dev");
+		hurts.clear();
+	}
+
+	private static PlayerVariables vars(Player player) {
+		return player.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	@SafeVarargs
+	private static void wear(Player player, RegistryObject<? extends Item>... pieces) {
+		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+		for (int i = 0; i < pieces.length; i++)
+			player.m_8061_(slots[i], new ItemStack(pieces[i].get()));
+	}
+
+	private void suitUpAsUltramanFinalPowerUp() {
+		wear(player, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_FINAL_POWER_UP_HELMET, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_FINAL_POWER_UP_CHESTPLATE,
+				TokusatsuHeroCompletionPlanModItems.ULTRAMAN_FINAL_POWER_UP_LEGGINGS, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_FINAL_POWER_UP_BOOTS);
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get(), 6000, 0));
+		vars(player).skill = 1;
+	}
+
+	private <T extends Entity> List<T> all(Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : server.overworld().getAllEntities())
+			if (type.isInstance(entity) && !entity.m_213877_())
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	private static double power(Entity entity) {
+		return entity.getPersistentData().m_128459_("PlayerPower");
+	}
+
+	private static String lastMessage(Player player) {
+		List<Player.Message> messages = player.getMessages();
+		return messages.isEmpty() ? "" : messages.get(messages.size() - 1).text().getString();
+	}
+
+	@Test
+	void skillKeyFiresTheSelectedSkillSpendingPowerThenItsCooldownBlocksItAndSneakingCyclesIt() {
+		suitUpAsUltramanFinalPowerUp();
+		player.getPersistentData().m_128347_("PlayerPower", 12);
+
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
+		assertEquals(7, power(player));
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get()));
+
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
+		assertEquals(7, power(player));
+
+		player.m_20260_(true);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		assertEquals(2, vars(player).skill);
+		assertTrue(lastMessage(player).endsWith("/Slash Beam"));
+		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
+	}
+
+	@Test
+	void beamFliesAndHitsForTheDamageOfTheShootersSuitOrFliesOutItsLife() {
+		Villager target = new Villager(EntityType.f_20492_, server.overworld());
+		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 6);
+		server.overworld().m_7967_(target);
+		suitUpAsUltramanFinalPowerUp();
+		player.getPersistentData().m_128347_("PlayerPower", 12);
+
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		SpaciumBeamTriggerProjectileEntity beam = all(SpaciumBeamTriggerProjectileEntity.class).get(0);
+		server.tick(8);
+		assertTrue(beam.m_213877_());
+		assertTrue(hurts.stream().noneMatch(h -> h[0] == target && (float) h[1] == 2000f));
+		server.tick(12);
+		assertTrue(hurts.stream().anyMatch(h -> h[0] == target && (float) h[1] == 2000f));
+
+		// Zetton's Accel Shooter into open air: three shots that glow every tick and end after 200 ticks.
+		target.m_146870_();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TokusatsuHeroCompletionPlanModItems.ZETTON_PLAYER_HELMET.get()));
+		vars(player).skill = 2;
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick(12);
+		List<AccelShooterTriggerEntity> shots = all(AccelShooterTriggerEntity.class);
+		assertEquals(3, shots.size());
+		int particles = server.overworld().getParticles().size();
+		server.tick();
+		assertTrue(server.overworld().getParticles().size() >= particles + 6);
+		assertTrue(shots.get(0).m_20189_() > player.m_20189_() + 3);
+		server.tick(200);
+		assertTrue(all(AccelShooterTriggerEntity.class).isEmpty());
+	}
+
+	@Test
+	void changeKeyMovesKyrieloidIIToItsPowerTypeForTwelvePower() {
+		wear(player, TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_HELMET, TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_CHESTPLATE, TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_LEGGINGS,
+				TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_BOOTS);
+		player.getPersistentData().m_128347_("PlayerPower", 15);
+
+		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE);
+		assertEquals(TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_POWER_TYPE_ANALOGUE_PLAYER_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_POWER_TYPE_ANALOGUE_PLAYER_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertEquals(3, power(player));
+	}
+
+	@Test
+	void specialSkillKeyCyclesAndFiresTheHyperZettonTeleport() {
+		wear(player, TokusatsuHeroCompletionPlanModItems.LEGEND_HYPER_ZETTON_HELMET);
+		double z = player.m_20189_();
+
+		player.m_20260_(true);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SPECIAL_SKILL);
+		assertEquals(2, player.getPersistentData().m_128459_("HZSS"));
+		assertTrue(lastMessage(player).endsWith("/Hyper Zetton Teleport"));
+		assertEquals(z, player.m_20189_());
+
+		player.m_20260_(false);
+		player.m_146922_(0);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SPECIAL_SKILL);
+		assertEquals(z + 14, player.m_20189_(), 1e-6);
+	}
+
+	@Test
+	void keysWithoutASuitDoNothing() {
+		player.getPersistentData().m_128347_("PlayerPower", 12);
+		int entities = server.overworld().getAllEntities().size();
+
+		for (KeyMapping key : List.of(TokusatsuHeroCompletionPlanModKeyMappings.SKILL, TokusatsuHeroCompletionPlanModKeyMappings.CHANGE, TokusatsuHeroCompletionPlanModKeyMappings.SPECIAL_SKILL,
+				TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS, TokusatsuHeroCompletionPlanModKeyMappings.DEFENSE_DASH_FALLBACK)) {
+			press(key);
+			player.m_20260_(true);
+			press(key);
+			player.m_20260_(false);
+		}
+		server.tick(5);
+		assertEquals(12, power(player));
+		assertEquals(entities, server.overworld().getAllEntities().size());
+		assertTrue(player.getMessages().isEmpty());
+		assertEquals(0, vars(player).skill);
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+	}
+
+	@Test
+	void aHeldKeyFiresOnceAndASkillShortOfPowerNeitherFiresNorStartsItsCooldown() {
+		suitUpAsUltramanFinalPowerUp();
+		player.getPersistentData().m_128347_("PlayerPower", 4);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		assertTrue(all(SpaciumBeamTriggerProjectileEntity.class).isEmpty());
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get()));
+		assertEquals(4, power(player));
+
+		player.getPersistentData().m_128347_("PlayerPower", 20);
+		player.m_21195_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get());
+		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
+		player.m_21195_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get());
+		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
+		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(false);
+		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
+		assertEquals(15, power(player));
+	}
+}

@@ -5,7 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected NonNullList<ItemStack> stacks;
+	private final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
@@ -24,10 +24,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	/** A slot's stack was replaced. */
-	protected void onContentsChanged(int slot) {
 	}
 }

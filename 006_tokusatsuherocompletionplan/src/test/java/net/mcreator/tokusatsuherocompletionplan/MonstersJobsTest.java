@@ -283,6 +283,6 @@ class MonstersJobsTest {
 				}
 		}
 		server.tick(5);
-		assertEquals(List.of(), unrendered);
+		assertTrue(unrendered.isEmpty(), unrendered.size() + " without a working renderer, such as " + unrendered.subList(0, Math.min(3, unrendered.size())));
 	}
 }

@@ -1,35 +1,35 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BlastPegasusEntity extends Monster {
+/**
+ * The Pegasus Bowgun's shot: drawn with ThrownItemRenderer, so it shows the bowgun.
+ */
+public class BlastPegasusEntity extends AbstractArrow implements ItemSupplier {
 	public BlastPegasusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TokusatsuHeroCompletionPlanModEntities.BLAST_PEGASUS.get(), world);
+		super(TokusatsuHeroCompletionPlanModEntities.BLAST_PEGASUS.get(), world);
 	}
 
-	public BlastPegasusEntity(EntityType<BlastPegasusEntity> type, Level world) {
+	public BlastPegasusEntity(EntityType<? extends BlastPegasusEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
-	public static void init() {
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TokusatsuHeroCompletionPlanModItems.PEGASUS_BOWGUN.get());
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -1068,8 +1068,8 @@ public class TokusatsuHeroCompletionPlanModEntities {
 			EntityType.Builder.<BlackKingBossEntity>m_20704_(BlackKingBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlackKingBossEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlastPegasusEntity>> BLAST_PEGASUS = register("blast_pegasus",
-			EntityType.Builder.<BlastPegasusEntity>m_20704_(BlastPegasusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BlastPegasusEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BlastPegasusEntity>m_20704_(BlastPegasusEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.setCustomClientFactory(BlastPegasusEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BlueArrowMissileEntity>> BLUE_ARROW_MISSILE = register("blue_arrow_missile",
 			EntityType.Builder.<BlueArrowMissileEntity>m_20704_(BlueArrowMissileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueArrowMissileEntity::new).m_20699_(0.6f, 1.8f));
@@ -3058,7 +3058,6 @@ public class TokusatsuHeroCompletionPlanModEntities {
 			BlackGirasEntity.init();
 			BlackKingEntity.init();
 			BlackKingBossEntity.init();
-			BlastPegasusEntity.init();
 			BlueArrowMissileEntity.init();
 			BlueCherryArrowFollowUpEntity.init();
 			BogarEntity.init();
@@ -3562,7 +3561,6 @@ public class TokusatsuHeroCompletionPlanModEntities {
 		event.put(BLACK_GIRAS.get(), BlackGirasEntity.createAttributes().m_22265_());
 		event.put(BLACK_KING.get(), BlackKingEntity.createAttributes().m_22265_());
 		event.put(BLACK_KING_BOSS.get(), BlackKingBossEntity.createAttributes().m_22265_());
-		event.put(BLAST_PEGASUS.get(), BlastPegasusEntity.createAttributes().m_22265_());
 		event.put(BLUE_ARROW_MISSILE.get(), BlueArrowMissileEntity.createAttributes().m_22265_());
 		event.put(BLUE_CHERRY_ARROW_FOLLOW_UP.get(), BlueCherryArrowFollowUpEntity.createAttributes().m_22265_());
 		event.put(BOGAR.get(), BogarEntity.createAttributes().m_22265_());

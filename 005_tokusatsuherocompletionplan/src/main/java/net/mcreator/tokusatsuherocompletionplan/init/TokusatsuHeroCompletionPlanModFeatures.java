@@ -1,8 +1,12 @@
 package net.mcreator.tokusatsuherocompletionplan.init;
 
+import net.mcreator.tokusatsuherocompletionplan.world.features.MeteoritecraterFeature;
 import net.mcreator.tokusatsuherocompletionplan.world.features.NexusRuinsFeature;
+import net.mcreator.tokusatsuherocompletionplan.world.features.ValleyOfFireFeature;
 import net.mcreator.tokusatsuherocompletionplan.world.features.ores.DeepslateMeteorMineralFeature;
+import net.mcreator.tokusatsuherocompletionplan.world.features.ores.DeepslateUraniumOreFeature;
 import net.mcreator.tokusatsuherocompletionplan.world.features.ores.MeteorMineralFeature;
+import net.mcreator.tokusatsuherocompletionplan.world.features.ores.PandoraBoxFeature;
 import net.mcreator.tokusatsuherocompletionplan.world.features.ores.ParallelUniversesMineralFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -28,8 +32,14 @@ public class TokusatsuHeroCompletionPlanModFeatures {
 			DeepslateMeteorMineralFeature::feature);
 	public static final RegistryObject<Feature<?>> PARALLEL_UNIVERSES_MINERAL = REGISTRY.register("parallel_universes_mineral",
 			ParallelUniversesMineralFeature::feature);
+	public static final RegistryObject<Feature<?>> PANDORA_BOX = REGISTRY.register("pandora_box", PandoraBoxFeature::feature);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_URANIUM_ORE = REGISTRY.register("deepslate_uranium_ore",
+			DeepslateUraniumOreFeature::feature);
 	/**
-	 * nexus_ruins is the only id here with no block of the same name.
+	 * The structure ids (meteoritecrater, nexus_ruins, valley_of_fire) have no block of the same
+	 * name; "meteoritecrater" is spelled with no underscore.
 	 */
+	public static final RegistryObject<Feature<?>> METEORITECRATER = REGISTRY.register("meteoritecrater", MeteoritecraterFeature::feature);
 	public static final RegistryObject<Feature<?>> NEXUS_RUINS = REGISTRY.register("nexus_ruins", NexusRuinsFeature::feature);
+	public static final RegistryObject<Feature<?>> VALLEY_OF_FIRE = REGISTRY.register("valley_of_fire", ValleyOfFireFeature::feature);
 }

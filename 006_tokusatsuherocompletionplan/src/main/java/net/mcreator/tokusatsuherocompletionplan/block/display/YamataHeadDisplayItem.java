@@ -1,7 +1,12 @@
 package net.mcreator.tokusatsuherocompletionplan.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.tokusatsuherocompletionplan.block.renderer.YamataHeadDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -16,6 +21,19 @@ public class YamataHeadDisplayItem extends BlockItem implements IAnimatable {
 
 	public YamataHeadDisplayItem(Block block, Properties settings) {
 		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new YamataHeadDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private <E extends IAnimatable> PlayState idlePredicate(AnimationEvent<E> event) {

@@ -127,6 +127,14 @@ class WeaponsEffectsAndUpkeepJobsTest {
 		assertTrue(mob.m_21223_() <= 200);
 		assertEquals(0, amplifier(mob, TokusatsuHeroCompletionPlanModMobEffects.REPRESS.get()));
 		assertFalse(player.m_21205_().m_41784_().m_128471_("CalamityTitan"));
+
+		// The Ginga Saber's hit is scaled by the wielder's Ginga helmet.
+		player.m_8061_(EquipmentSlot.HEAD, stack(TokusatsuHeroCompletionPlanModItems.GINGA_HELMET));
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(TokusatsuHeroCompletionPlanModItems.GINGA_SABER));
+		Mob hit = target();
+		player.attack(hit);
+		server.tick();
+		assertEquals(5, amplifier(hit, TokusatsuHeroCompletionPlanModMobEffects.HIGHENERGYDAMAGE.get()));
 	}
 
 	@Test

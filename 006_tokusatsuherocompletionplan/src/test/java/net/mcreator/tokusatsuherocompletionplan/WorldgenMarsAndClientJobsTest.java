@@ -218,6 +218,10 @@ class WorldgenMarsAndClientJobsTest {
 		assertEquals(0f, ItemProperties.getProperty(lence.m_41720_(), open).m_141951_(lence, null, player, 0));
 		lence.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertEquals(1f, ItemProperties.getProperty(lence.m_41720_(), open).m_141951_(lence, null, player, 0));
+		// the Arcle's form, kept on the belt, picks its look
+		ItemStack arcle = new ItemStack(TokusatsuHeroCompletionPlanModItems.ARCLE_SECOND_POWER_UP_LEGGINGS.get());
+		arcle.m_41784_().m_128359_("Arcle", "Dragon");
+		assertEquals(1f, ItemProperties.getProperty(arcle.m_41720_(), new ResourceLocation(MOD, "arcle_second_power_up_leggings_arcle_dragon")).m_141951_(arcle, null, player, 0));
 
 		// the Agito energy and Arc barrier renderers carry their layers; a renderer of a model layer finds its layer
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();

@@ -172,6 +172,11 @@ class WeaponsEffectsAndUpkeepJobsTest {
 		server.tick();
 		assertEquals(55, amplifier(frozen, MobEffects.f_19597_));
 		assertEquals(0, frozen.m_20146_());
+		// Friendship Fate counts its ticks and grants its burst on the fifth.
+		Mob bonded = target();
+		bonded.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.FRIENDSHIP_FATE.get(), 100, 0));
+		server.tick(5);
+		assertEquals(8, amplifier(bonded, TokusatsuHeroCompletionPlanModMobEffects.ARMED_FITNESS.get()));
 
 		int before = commands().size();
 		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.JUMBO.get(), 3, 0));

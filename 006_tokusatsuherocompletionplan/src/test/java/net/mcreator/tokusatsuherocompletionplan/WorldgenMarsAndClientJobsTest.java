@@ -18,15 +18,13 @@ import net.mcreator.tokusatsuherocompletionplan.block.display.YamataHeadDisplayI
 import net.mcreator.tokusatsuherocompletionplan.block.entity.YamataHeadTileEntity;
 import net.mcreator.tokusatsuherocompletionplan.block.renderer.YamataHeadDisplayItemRenderer;
 import net.mcreator.tokusatsuherocompletionplan.block.renderer.YamataHeadTileRenderer;
-import net.mcreator.tokusatsuherocompletionplan.client.model.ModelSphere;
 import net.mcreator.tokusatsuherocompletionplan.client.particle.SparkBlueParticle;
-import net.mcreator.tokusatsuherocompletionplan.client.renderer.AgitoEnergyRenderer;
-import net.mcreator.tokusatsuherocompletionplan.client.renderer.ArcGigaBarrierRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.SphereRenderer;
 import net.mcreator.tokusatsuherocompletionplan.entity.layer.AgitoEnergyLayer;
 import net.mcreator.tokusatsuherocompletionplan.entity.layer.ArcGigaBarrierLayer;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlockEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModBlocks;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModParticleTypes;
@@ -83,6 +81,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class WorldgenMarsAndClientJobsTest {
 	private static final String MOD = "tokusatsu_hero_completion_plan";
@@ -224,11 +224,13 @@ class WorldgenMarsAndClientJobsTest {
 		assertEquals(1f, ItemProperties.getProperty(arcle.m_41720_(), new ResourceLocation(MOD, "arcle_second_power_up_leggings_arcle_dragon")).m_141951_(arcle, null, player, 0));
 
 		// the Agito energy and Arc barrier renderers carry their layers; a renderer of a model layer finds its layer
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = EntityRenderersEvent.RegisterRenderers.registered();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		assertInstanceOf(AgitoEnergyLayer.class, new AgitoEnergyRenderer(context).layers().get(0));
-		assertInstanceOf(ArcGigaBarrierLayer.class, new ArcGigaBarrierRenderer(context).layers().get(0));
-		assertTrue(EntityRenderersEvent.RegisterLayerDefinitions.registered().containsKey(ModelSphere.LAYER_LOCATION));
-		assertNotNull(new SphereRenderer(context));
+		GeoEntityRenderer<?> agito = (GeoEntityRenderer<?>) renderers.get(TokusatsuHeroCompletionPlanModEntities.AGITO_ENERGY.get()).m_174009_(context);
+		assertInstanceOf(AgitoEnergyLayer.class, agito.layers().get(0));
+		GeoEntityRenderer<?> arc = (GeoEntityRenderer<?>) renderers.get(TokusatsuHeroCompletionPlanModEntities.ARC_GIGA_BARRIER.get()).m_174009_(context);
+		assertInstanceOf(ArcGigaBarrierLayer.class, arc.layers().get(0));
+		assertInstanceOf(SphereRenderer.class, renderers.get(TokusatsuHeroCompletionPlanModEntities.SPHERE.get()).m_174009_(context));
 
 		// the Yamata head block keeps its animated block entity, drawn by its renderer; its item has its own renderer
 		ServerLevel level = server.m_129783_();

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tokusatsuherocompletionplan.entity.AccelShooterTriggerEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.AttackerXTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.SpaciumBeamTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModKeyMappings;
@@ -19,6 +20,7 @@ import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlan
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,6 +31,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -217,5 +220,25 @@ class KeysSkillsAndProjectilesJobsTest {
 		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(false);
 		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
 		assertEquals(15, power(player));
+	}
+
+	@Test
+	void aBeamThatMeetsABlockRunsItsBlockProcedureThereAndIsRemoved() {
+		wear(player, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_X_HELMET);
+		vars(player).skill = 5;
+		player.getPersistentData().m_128347_("PlayerPower", 10);
+		BlockPos feet = player.m_20183_();
+		for (int dy = 0; dy < 3; dy++)
+			server.overworld().m_7731_(feet.m_7918_(0, dy, 5), Blocks.f_50069_.m_49966_(), 3);
+
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		AttackerXTriggerProjectileEntity beam = all(AttackerXTriggerProjectileEntity.class).get(0);
+		server.tick(10);
+		assertTrue(beam.m_213877_());
+		// The beam sank into the lowest wall block; the cross lies one block above it, arms 8 long.
+		assertTrue(server.overworld().m_8055_(feet.m_7918_(0, 1, 5)).m_60713_(Blocks.f_50083_));
+		assertTrue(server.overworld().m_8055_(feet.m_7918_(8, 1, 5)).m_60713_(Blocks.f_50083_));
+		assertTrue(server.overworld().m_8055_(feet.m_7918_(0, 2, 5)).m_60713_(Blocks.f_50069_));
+		assertEquals(0, power(player));
 	}
 }

@@ -88,7 +88,6 @@ import net.mcreator.tokusatsuherocompletionplan.client.model.ModelChronorm;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelCircular_Guillotine;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelCosmos_Corona_Mode;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelCosmos_Emperor_JuDa;
-import net.mcreator.tokusatsuherocompletionplan.client.model.ModelCosmos_Emperor_Ju_Da;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelCosmos_Luna_Mode;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelCrescent_Final_Geed;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelDaigarugu;
@@ -180,7 +179,6 @@ import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGorenger_Storm
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGrall;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGran_Sphere;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGran_Tector;
-import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGrandKing;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGrand_King;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGrand_King_Empera;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelGrand_Saint_of_Nine_Spirits;
@@ -237,7 +235,6 @@ import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKingJoe;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKingJoeActionType;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKingJoe_Max_ver;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKing_Galactron;
-import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKing_Joe;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKing_Joe_Custom;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKing_Joe_Player;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelKing_of_Inspiration;
@@ -394,7 +391,6 @@ import net.mcreator.tokusatsuherocompletionplan.client.model.ModelTyphoon_Ichigo
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelTyphoon_Nigo;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelU_Killersaurus;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelUltimate_Zero;
-import net.mcreator.tokusatsuherocompletionplan.client.model.ModelUltraDoubleLightVector;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelUltraLance;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelUltraSlashJack;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelUltra_Blue_Cherry_Arrow;
@@ -444,7 +440,6 @@ import net.mcreator.tokusatsuherocompletionplan.client.model.ModelYellow_Wind_De
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelZamusha;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelZeppandon;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelZetton;
-import net.mcreator.tokusatsuherocompletionplan.client.model.ModelZettonPlayer;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelZetton_Max_ver;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelZetton_Player;
 import net.mcreator.tokusatsuherocompletionplan.client.model.ModelZetton_u2161;
@@ -557,7 +552,6 @@ public class TokusatsuHeroCompletionPlanModModels {
 		event.registerLayerDefinition(ModelCircular_Guillotine.LAYER_LOCATION, ModelCircular_Guillotine::createBodyLayer);
 		event.registerLayerDefinition(ModelCosmos_Corona_Mode.LAYER_LOCATION, ModelCosmos_Corona_Mode::createBodyLayer);
 		event.registerLayerDefinition(ModelCosmos_Emperor_JuDa.LAYER_LOCATION, ModelCosmos_Emperor_JuDa::createBodyLayer);
-		event.registerLayerDefinition(ModelCosmos_Emperor_Ju_Da.LAYER_LOCATION, ModelCosmos_Emperor_Ju_Da::createBodyLayer);
 		event.registerLayerDefinition(ModelCosmos_Luna_Mode.LAYER_LOCATION, ModelCosmos_Luna_Mode::createBodyLayer);
 		event.registerLayerDefinition(ModelCrescent_Final_Geed.LAYER_LOCATION, ModelCrescent_Final_Geed::createBodyLayer);
 		event.registerLayerDefinition(ModelDaigarugu.LAYER_LOCATION, ModelDaigarugu::createBodyLayer);
@@ -649,7 +643,6 @@ public class TokusatsuHeroCompletionPlanModModels {
 		event.registerLayerDefinition(ModelGrall.LAYER_LOCATION, ModelGrall::createBodyLayer);
 		event.registerLayerDefinition(ModelGran_Sphere.LAYER_LOCATION, ModelGran_Sphere::createBodyLayer);
 		event.registerLayerDefinition(ModelGran_Tector.LAYER_LOCATION, ModelGran_Tector::createBodyLayer);
-		event.registerLayerDefinition(ModelGrandKing.LAYER_LOCATION, ModelGrandKing::createBodyLayer);
 		event.registerLayerDefinition(ModelGrand_King.LAYER_LOCATION, ModelGrand_King::createBodyLayer);
 		event.registerLayerDefinition(ModelGrand_King_Empera.LAYER_LOCATION, ModelGrand_King_Empera::createBodyLayer);
 		event.registerLayerDefinition(ModelGrand_Saint_of_Nine_Spirits.LAYER_LOCATION, ModelGrand_Saint_of_Nine_Spirits::createBodyLayer);
@@ -706,7 +699,6 @@ public class TokusatsuHeroCompletionPlanModModels {
 		event.registerLayerDefinition(ModelKingJoeActionType.LAYER_LOCATION, ModelKingJoeActionType::createBodyLayer);
 		event.registerLayerDefinition(ModelKingJoe_Max_ver.LAYER_LOCATION, ModelKingJoe_Max_ver::createBodyLayer);
 		event.registerLayerDefinition(ModelKing_Galactron.LAYER_LOCATION, ModelKing_Galactron::createBodyLayer);
-		event.registerLayerDefinition(ModelKing_Joe.LAYER_LOCATION, ModelKing_Joe::createBodyLayer);
 		event.registerLayerDefinition(ModelKing_Joe_Custom.LAYER_LOCATION, ModelKing_Joe_Custom::createBodyLayer);
 		event.registerLayerDefinition(ModelKing_Joe_Player.LAYER_LOCATION, ModelKing_Joe_Player::createBodyLayer);
 		event.registerLayerDefinition(ModelKing_of_Inspiration.LAYER_LOCATION, ModelKing_of_Inspiration::createBodyLayer);
@@ -863,7 +855,6 @@ public class TokusatsuHeroCompletionPlanModModels {
 		event.registerLayerDefinition(ModelTyphoon_Nigo.LAYER_LOCATION, ModelTyphoon_Nigo::createBodyLayer);
 		event.registerLayerDefinition(ModelU_Killersaurus.LAYER_LOCATION, ModelU_Killersaurus::createBodyLayer);
 		event.registerLayerDefinition(ModelUltimate_Zero.LAYER_LOCATION, ModelUltimate_Zero::createBodyLayer);
-		event.registerLayerDefinition(ModelUltraDoubleLightVector.LAYER_LOCATION, ModelUltraDoubleLightVector::createBodyLayer);
 		event.registerLayerDefinition(ModelUltraLance.LAYER_LOCATION, ModelUltraLance::createBodyLayer);
 		event.registerLayerDefinition(ModelUltraSlashJack.LAYER_LOCATION, ModelUltraSlashJack::createBodyLayer);
 		event.registerLayerDefinition(ModelUltra_Blue_Cherry_Arrow.LAYER_LOCATION, ModelUltra_Blue_Cherry_Arrow::createBodyLayer);
@@ -913,7 +904,6 @@ public class TokusatsuHeroCompletionPlanModModels {
 		event.registerLayerDefinition(ModelZamusha.LAYER_LOCATION, ModelZamusha::createBodyLayer);
 		event.registerLayerDefinition(ModelZeppandon.LAYER_LOCATION, ModelZeppandon::createBodyLayer);
 		event.registerLayerDefinition(ModelZetton.LAYER_LOCATION, ModelZetton::createBodyLayer);
-		event.registerLayerDefinition(ModelZettonPlayer.LAYER_LOCATION, ModelZettonPlayer::createBodyLayer);
 		event.registerLayerDefinition(ModelZetton_Max_ver.LAYER_LOCATION, ModelZetton_Max_ver::createBodyLayer);
 		event.registerLayerDefinition(ModelZetton_Player.LAYER_LOCATION, ModelZetton_Player::createBodyLayer);
 		event.registerLayerDefinition(ModelZetton_u2161.LAYER_LOCATION, ModelZetton_u2161::createBodyLayer);

@@ -1,9 +1,11 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.UltraSlash1Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class UltraSlashProjectileEntity extends AbstractArrow {
@@ -13,5 +15,11 @@ public class UltraSlashProjectileEntity extends AbstractArrow {
 
 	public UltraSlashProjectileEntity(EntityType<? extends UltraSlashProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		UltraSlash1Procedure.execute(this.f_19853_, result.m_82443_(), this.m_37282_());
 	}
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -29,6 +32,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -194,6 +200,15 @@ class TransformationJobsTest {
 	@Test
 	void whenTheEnergyRunsOutTheLowEnergyEffectStartsAndItsEndEndsTheTransformation() {
 		Item capsule = TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get();
+		// The animation the suit is told to play, as the chestplate's "geckoAnim" holds it before
+		// the armour animation upkeep hands it on at the end of the player's tick.
+		Player suited = player;
+		List<String> told = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, false, TickEvent.PlayerTickEvent.class, event -> {
+			ItemStack chest = suited.m_6844_(EquipmentSlot.CHEST);
+			if (event.player == suited && event.phase == TickEvent.Phase.END && chest.m_41783_() != null && !chest.m_41783_().m_128461_("geckoAnim").isEmpty())
+				told.add(chest.m_41783_().m_128461_("geckoAnim"));
+		});
 		use(InteractionHand.MAIN_HAND, capsule);
 		server.tick(14 + 2400);
 		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get()));
@@ -202,6 +217,7 @@ class TransformationJobsTest {
 
 		player.getPersistentData().m_128347_("PlayerPower", 7);
 		server.tick(1200);
+		assertTrue(told.contains("energy_insufficient_a"), told.toString());
 		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_INSUFFICIENT.get()));
 		for (EquipmentSlot slot : ARMOUR)
 			assertTrue(player.m_6844_(slot).m_41619_(), slot.toString());

@@ -2,8 +2,6 @@
 // level, persistent data, tags, removal and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -44,7 +42,6 @@ public class Entity {
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private final CapabilityDispatcher capabilities = new CapabilityDispatcher();
 	/** The synched fields, defined by {@link #m_8097_}. */
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
@@ -74,10 +71,6 @@ public class Entity {
 		return f_19804_;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return m_20088_();
-	}
-
 	public void setLevel(Level level) {
 		this.f_19853_ = level;
 		this.level = level;
@@ -87,16 +80,8 @@ public class Entity {
 		return type;
 	}
 
-	public EntityType<?> getType() {
-		return m_6095_();
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public Level level() {
-		return m_9236_();
 	}
 
 	public double m_20185_() {
@@ -163,20 +148,12 @@ public class Entity {
 		return motion;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
 	}
 
 	public void setDeltaMovement(Vec3 motion) {
 		m_20256_(motion);
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_146908_() {
@@ -191,24 +168,12 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setYRot(float yRot) {
-		m_146922_(yRot);
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
 
-	public float getXRot() {
-		return m_146909_();
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public void setXRot(float xRot) {
-		m_146926_(xRot);
 	}
 
 	/** The unit vector the entity looks along, from its rotations in degrees. */
@@ -226,10 +191,6 @@ public class Entity {
 		return onGround;
 	}
 
-	public boolean isOnGround() {
-		return m_20096_();
-	}
-
 	/** Whether the entity sneaks (a player holds the sneak key). */
 	public boolean m_6144_() {
 		return shiftKeyDown;
@@ -243,10 +204,6 @@ public class Entity {
 		this.onGround = onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		m_6853_(onGround);
-	}
-
 	public double m_20238_(Vec3 point) {
 		return m_20182_().m_82557_(point);
 	}
@@ -255,21 +212,9 @@ public class Entity {
 		return m_20238_(point);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.m_20182_()));
-	}
-
-	public float distanceTo(Entity other) {
-		return m_20270_(other);
-	}
-
 	/** The hitbox height: the type's height scaled by the entity's Pehkui height scale. */
 	public float m_20206_() {
 		return m_6972_(Pose.STANDING).height * ScaleTypes.HEIGHT.getScaleData(this).getScale();
-	}
-
-	public float getBbHeight() {
-		return m_20206_();
 	}
 
 	/** The hitbox width: the type's width scaled by the entity's Pehkui hitbox width scale. */
@@ -286,16 +231,8 @@ public class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public AABB getBoundingBox() {
-		return m_20191_();
-	}
-
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public UUID getUUID() {
-		return m_20148_();
 	}
 
 	public void m_20084_(UUID uuid) {
@@ -306,16 +243,8 @@ public class Entity {
 		return uuid.toString();
 	}
 
-	public String getStringUUID() {
-		return m_20149_();
-	}
-
 	public String m_6302_() {
 		return m_20149_();
-	}
-
-	public String getScoreboardName() {
-		return m_6302_();
 	}
 
 	public Component m_7755_() {
@@ -338,30 +267,6 @@ public class Entity {
 		return persistentData;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public Set<String> getTags() {
-		return m_19880_();
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean addTag(String tag) {
-		return m_20049_(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return m_20137_(tag);
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
@@ -379,16 +284,8 @@ public class Entity {
 		return removed;
 	}
 
-	public boolean isRemoved() {
-		return m_213877_();
-	}
-
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -413,14 +310,6 @@ public class Entity {
 			fireTicks--;
 		if (motion.m_82553_() > 0)
 			m_6034_(x + motion.x, y + motion.y, z + motion.z);
-	}
-
-	public void baseTick() {
-		m_6075_();
-	}
-
-	public void tick() {
-		m_8119_();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
@@ -450,16 +339,8 @@ public class Entity {
 	public void m_7380_(CompoundTag tag) {
 	}
 
-	public void addAdditionalSaveData(CompoundTag tag) {
-		m_7380_(tag);
-	}
-
 	/** Reads the entity's own fields back from its saved form. */
 	public void m_7378_(CompoundTag tag) {
-	}
-
-	public void readAdditionalSaveData(CompoundTag tag) {
-		m_7378_(tag);
 	}
 
 	/** The message that makes the entity on a client; the stand-in client shares the server's entities. */
@@ -469,10 +350,6 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public int getId() {
-		return m_19879_();
 	}
 
 	/** The server of the entity's level; null on a client level. */
@@ -510,26 +387,14 @@ public class Entity {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	public Vec3 getEyePosition(float partialTicks) {
-		return m_20299_(partialTicks);
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		return m_20154_();
-	}
-
-	public Vec3 getViewVector(float partialTicks) {
-		return m_20252_(partialTicks);
 	}
 
 	/** The horizontal direction the entity faces, from its y rotation (0 faces south, 90 west). */
 	public Direction m_6350_() {
 		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
 		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[quarter];
-	}
-
-	public Direction getDirection() {
-		return m_6350_();
 	}
 
 	public void m_20254_(int seconds) {
@@ -544,16 +409,8 @@ public class Entity {
 		return fireTicks > 0;
 	}
 
-	public boolean isOnFire() {
-		return m_6060_();
-	}
-
 	public void m_20095_() {
 		fireTicks = 0;
-	}
-
-	public void clearFire() {
-		m_20095_();
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -568,20 +425,12 @@ public class Entity {
 		return noGravity;
 	}
 
-	public boolean isNoGravity() {
-		return m_20068_();
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void setSilent(boolean silent) {
 		m_20225_(silent);
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20301_(int air) {
@@ -607,10 +456,6 @@ public class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public void m_20219_(Vec3 pos) {

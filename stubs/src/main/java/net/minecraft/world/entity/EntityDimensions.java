@@ -16,16 +16,8 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions scalable(float width, float height) {
-		return m_20395_(width, height);
-	}
-
 	/** The size scaled by the factor; a fixed size stays as it is. */
 	public EntityDimensions m_20388_(float factor) {
 		return fixed ? this : new EntityDimensions(width * factor, height * factor, false);
-	}
-
-	public EntityDimensions scale(float factor) {
-		return m_20388_(factor);
 	}
 }

@@ -33,18 +33,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T create(Level level) {
-		return m_20615_(level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public MobCategory getCategory() {
-		return m_20674_();
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -56,10 +44,6 @@ public class EntityType<T extends Entity> {
 	public String m_20675_() {
 		var key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key == null ? "entity.minecraft." + fallbackId : "entity." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public String getDescriptionId() {
-		return m_20675_();
 	}
 
 	@Override
@@ -87,18 +71,10 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return m_20704_(factory, category);
-		}
-
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return m_20699_(width, height);
 		}
 
 		/** Forge's network settings: the stand-in client shares the server's entities, so they change nothing. */
@@ -125,10 +101,6 @@ public class EntityType<T extends Entity> {
 
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(factory, category, width, height, id);
-		}
-
-		public EntityType<T> build(String id) {
-			return m_20712_(id);
 		}
 	}
 

@@ -12,21 +12,9 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
-	public Type getType() {
-		return m_20743_();
-	}
-
 	/** The slot's index within its type: 0 to 3 for armour, 0 and 1 for hands. */
 	public int m_20749_() {
 		return index;
-	}
-
-	public int getIndex() {
-		return m_20749_();
 	}
 
 	public enum Type {

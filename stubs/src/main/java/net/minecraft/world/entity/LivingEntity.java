@@ -53,64 +53,28 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return m_21183_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeMap getAttributes() {
-		return m_21204_();
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
-	}
-
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return m_21133_(attribute);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float getMaxHealth() {
-		return m_21233_();
 	}
 
 	public float m_21223_() {
 		return health;
 	}
 
-	public float getHealth() {
-		return m_21223_();
-	}
-
 	public void m_21153_(float value) {
 		health = Math.max(0, Math.min(value, m_21233_()));
 	}
 
-	public void setHealth(float value) {
-		m_21153_(value);
-	}
-
 	public boolean m_21224_() {
 		return dead || health <= 0;
-	}
-
-	public boolean isDeadOrDying() {
-		return m_21224_();
 	}
 
 	@Override
@@ -124,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (event.getAmount() > 0 && m_21223_() > 0)
 			m_21153_(m_21223_() + event.getAmount());
-	}
-
-	public void heal(float amount) {
-		m_5634_(amount);
 	}
 
 	@Override
@@ -146,24 +106,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return m_21225_();
-	}
-
 	/** Death: posts LivingDeathEvent; when no handler cancels it, the entity dies. */
 	public void m_6667_(DamageSource source) {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
 		onDied();
-	}
-
-	public void die(DamageSource source) {
-		m_6667_(source);
 	}
 
 	/** What dying leaves: a mob is removed; a player stays until it respawns. */
@@ -199,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
-	}
-
 	public boolean m_21219_() {
 		boolean any = !effects.isEmpty();
 		for (MobEffect effect : new ArrayList<>(effects.keySet()))
@@ -232,10 +176,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
 	}
 
 	/** One tick of each effect: its tick hook when it says so, then one tick less; the end hook when it runs out. */
@@ -271,10 +211,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -85,8 +85,4 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_();
 	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return m_21552_();
-	}
 }

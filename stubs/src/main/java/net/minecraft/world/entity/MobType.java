@@ -5,5 +5,4 @@ package net.minecraft.world.entity;
 public class MobType {
 	/** No particular kind. */
 	public static final MobType f_21640_ = new MobType();
-	public static final MobType UNDEFINED = f_21640_;
 }

@@ -21,22 +21,9 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID != null;
 	}
 
-	public boolean isTame() {
-		return m_21824_();
-	}
-
 	/** The player becomes the animal's owner. */
 	public void m_21828_(Player player) {
 		ownerUUID = player.m_20148_();
-	}
-
-	public void tame(Player player) {
-		m_21828_(player);
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	/** The owner when it is in the animal's level, else null. */
@@ -50,16 +37,8 @@ public abstract class TamableAnimal extends Animal {
 		return null;
 	}
 
-	public LivingEntity getOwner() {
-		return m_21826_();
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity != null && entity.m_20148_().equals(ownerUUID);
-	}
-
-	public boolean isOwnedBy(LivingEntity entity) {
-		return m_21830_(entity);
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public abstract class Animal extends AgeableMob {
 		return false;
 	}
 
-	public boolean isFood(ItemStack stack) {
-		return m_6898_(stack);
-	}
-
 	/** The player feeds the stack to the animal: one item is used up unless the player is in creative mode. */
 	protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {
 		if (!player.m_150110_().f_35937_)

@@ -23,10 +23,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack getItem() {
-		return stack;
-	}
-
 	/** How many ticks pass before the stack can be picked up. */
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;

@@ -13,9 +13,7 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> items = f_35974_;
 	public final NonNullList<ItemStack> armor = f_35975_;
-	public final NonNullList<ItemStack> offhand = f_35976_;
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -29,10 +27,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public ItemStack getSelected() {
-		return m_36056_();
 	}
 
 	/** Puts the stack into the inventory: onto matching stacks first, then into the first free main slot. */
@@ -80,17 +74,9 @@ public class Inventory implements Container {
 		m_6596_();
 	}
 
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
-	}
-
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	public int getContainerSize() {
-		return m_6643_();
 	}
 
 	@Override
@@ -103,10 +89,6 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	public ItemStack getItem(int slot) {
-		return m_8020_(slot);
-	}
-
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments()) {
@@ -116,18 +98,6 @@ public class Inventory implements Container {
 			}
 			slot -= list.size();
 		}
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		m_6836_(slot, stack);
-	}
-
-	public void m_6211_() {
-		compartments().forEach(list -> list.replaceAll(s -> ItemStack.f_41583_));
-	}
-
-	public void clearContent() {
-		m_6211_();
 	}
 
 	/** Whether any slot holds a stack of the same item and tag as the stack. */

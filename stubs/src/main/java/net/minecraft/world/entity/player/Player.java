@@ -59,10 +59,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return m_36340_();
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
@@ -89,22 +85,10 @@ public abstract class Player extends LivingEntity {
 		return m_36335_();
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean isCreative() {
-		return m_7500_();
-	}
-
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 		experienceLevel = f_36078_;
-	}
-
-	public void giveExperienceLevels(int levels) {
-		m_6749_(levels);
 	}
 
 	public void m_5661_(Component text, boolean overlay) {

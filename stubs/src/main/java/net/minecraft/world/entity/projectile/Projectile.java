@@ -28,10 +28,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public Entity getOwner() {
-		return m_37282_();
-	}
-
 	/**
 	 * Sends the projectile off along (x, y, z) at the given speed in blocks per tick; the inaccuracy
 	 * spreads the direction at random. It then faces the way it flies (its look vector points along the motion).

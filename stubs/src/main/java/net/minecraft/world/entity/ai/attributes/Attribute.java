@@ -14,19 +14,11 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public double getDefaultValue() {
-		return m_22082_();
-	}
-
 	public double m_6740_(double value) {
 		return value;
 	}
 
 	public String m_22087_() {
 		return descriptionId;
-	}
-
-	public String getDescriptionId() {
-		return m_22087_();
 	}
 }

@@ -16,24 +16,12 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
 
-	public double getBaseValue() {
-		return m_22115_();
-	}
-
 	public void m_22100_(double value) {
 		baseValue = value;
-	}
-
-	public void setBaseValue(double value) {
-		m_22100_(value);
 	}
 
 	public double m_22135_() {
@@ -51,57 +39,4 @@ public class AttributeInstance {
 		return attribute.m_6740_(total);
 	}
 
-	public double getValue() {
-		return m_22135_();
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		if (modifiers.containsKey(modifier.m_22209_()))
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		modifiers.put(modifier.m_22209_(), modifier);
-	}
-
-	public void addPermanentModifier(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
-	public void addTransientModifier(AttributeModifier modifier) {
-		m_22125_(modifier);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
-	public boolean hasModifier(AttributeModifier modifier) {
-		return m_22109_(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		modifiers.remove(modifier.m_22209_());
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		m_22130_(modifier);
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
-	public void removeModifier(UUID id) {
-		m_22120_(id);
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public AttributeModifier getModifier(UUID id) {
-		return m_22111_(id);
-	}
 }

@@ -15,26 +15,10 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
-	public AttributeInstance getInstance(Attribute attribute) {
-		return m_22146_(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return m_22171_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
-	}
-
-	public double getValue(Attribute attribute) {
-		return m_22181_(attribute);
 	}
 }

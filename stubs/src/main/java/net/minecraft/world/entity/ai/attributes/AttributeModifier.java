@@ -16,36 +16,12 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	public UUID m_22209_() {
-		return id;
-	}
-
-	public UUID getId() {
-		return m_22209_();
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public double m_22218_() {
 		return amount;
 	}
 
-	public double getAmount() {
-		return m_22218_();
-	}
-
 	public Operation m_22217_() {
 		return operation;
-	}
-
-	public Operation getOperation() {
-		return m_22217_();
 	}
 
 	public enum Operation {

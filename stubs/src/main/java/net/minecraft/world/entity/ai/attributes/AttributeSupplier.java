@@ -20,10 +20,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public static Builder builder() {
-		return m_22244_();
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
@@ -32,24 +28,12 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute attribute, double value) {
-			return m_22268_(attribute, value);
-		}
-
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
-		public Builder add(Attribute attribute) {
-			return m_22266_(attribute);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	/** Max health. */
 	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0);
-	public static final Attribute MAX_HEALTH = f_22276_;
 	/** How far a mob looks for its target. */
 	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32.0, 0.0, 2048.0);
 	/** Movement speed. */

@@ -22,15 +22,7 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return m_22297_(type);
-	}
-
 	public static boolean m_22301_(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return m_22301_(type);
 	}
 }

@@ -14,8 +14,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.targetType = targetType;
 		this.mustReach = mustReach;
 	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
 }

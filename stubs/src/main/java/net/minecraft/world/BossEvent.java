@@ -28,8 +28,4 @@ public abstract class BossEvent {
 	public void m_142711_(float progress) {
 		this.progress = progress;
 	}
-
-	public float getProgress() {
-		return progress;
-	}
 }

@@ -8,8 +8,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	void m_6836_(int slot, ItemStack stack);
-
 	/** The contents changed. */
 	void m_6596_();
 }

@@ -10,20 +10,8 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public InteractionResult getResult() {
-		return m_19089_();
-	}
-
 	public T m_19095_() {
 		return object;
-	}
-
-	public T getObject() {
-		return m_19095_();
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

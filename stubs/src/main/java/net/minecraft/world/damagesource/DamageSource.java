@@ -50,25 +50,13 @@ public class DamageSource {
 		return f_19326_;
 	}
 
-	public String getMsgId() {
-		return m_19385_();
-	}
-
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public Entity getEntity() {
-		return m_7639_();
 	}
 
 	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	/** A projectile's hit: the projectile deals it, its owner (if any) is credited. */
@@ -79,11 +67,6 @@ public class DamageSource {
 	/** The entity that dealt the damage directly (a projectile rather than its shooter); the credited entity if none. */
 	public Entity m_7640_() {
 		return m_7639_();
-	}
-
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
 	}
 
 	public boolean m_19372_() {

@@ -15,22 +15,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return m_19483_();
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public int getColor() {
-		return m_19484_();
-	}
-
 	/** Called each tick for which {@link #m_6584_} answers true. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
@@ -50,9 +34,5 @@ public class MobEffect {
 	public String m_19481_() {
 		var key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return key == null ? "effect.minecraft.unknown" : "effect." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public String getDescriptionId() {
-		return m_19481_();
 	}
 }

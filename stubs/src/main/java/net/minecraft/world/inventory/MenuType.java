@@ -12,10 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T create(int id, Inventory inventory) {
-		return constructor.create(id, inventory);
-	}
-
 	/** A menu made on the client: a factory that reads extra data gets what the opener sent. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : constructor.create(id, inventory);

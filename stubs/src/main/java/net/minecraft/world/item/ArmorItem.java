@@ -17,23 +17,4 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public EquipmentSlot getSlot() {
-		return m_40402_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return m_40401_();
-	}
-
-	public int m_40404_() {
-		return material.m_7365_(f_40377_);
-	}
-
-	public int getDefense() {
-		return m_40404_();
-	}
 }

@@ -13,10 +13,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	private static CreativeModeTab vanilla(String label) {

@@ -38,28 +38,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Item asItem() {
-		return m_5456_();
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
-	public int getMaxStackSize() {
-		return m_41459_();
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public int getMaxDamage() {
-		return m_41462_();
-	}
-
-	public CreativeModeTab m_41471_() {
-		return tab;
 	}
 
 	/** A right click with the item: food is started being eaten, anything else does nothing. */
@@ -71,23 +55,11 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_7203_(level, player, hand);
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return m_7579_(stack, target, attacker);
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-		m_6883_(stack, level, entity, slot, selected);
 	}
 
 	/** Forge: each tick while worn in an armour slot. */
@@ -116,10 +88,6 @@ public class Item implements ItemLike {
 	public String m_5524_() {
 		var key = ForgeRegistries.ITEMS.getKey(this);
 		return key == null ? "item.minecraft.air" : "item." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public String getDescriptionId() {
-		return m_5524_();
 	}
 
 	@Override
@@ -197,10 +165,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties tab(CreativeModeTab tab) {
-			return m_41491_(tab);
-		}
-
 		/** The colour of the item's name; the stand-in shows no names, so it changes nothing. */
 		public Properties m_41497_(Rarity rarity) {
 			return this;
@@ -211,18 +175,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties stacksTo(int size) {
-			return m_41487_(size);
-		}
-
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
 			return this;
-		}
-
-		public Properties durability(int damage) {
-			return m_41503_(damage);
 		}
 	}
 }

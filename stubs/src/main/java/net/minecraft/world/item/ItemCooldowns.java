@@ -11,24 +11,12 @@ public class ItemCooldowns {
 		return remaining.getOrDefault(item, 0) > 0;
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return m_41519_(item);
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		remaining.put(item, ticks);
 	}
 
 	public void addCooldown(Item item, int ticks) {
 		m_41524_(item, ticks);
-	}
-
-	public void m_41527_(Item item) {
-		remaining.remove(item);
-	}
-
-	public void removeCooldown(Item item) {
-		m_41527_(item);
 	}
 
 	public void tick() {

@@ -47,10 +47,6 @@ public final class ItemStack {
 		return m_41720_() == other;
 	}
 
-	public boolean is(Item other) {
-		return m_150930_(other);
-	}
-
 	/** The host's part: the player uses the stack in that hand (a right click), after Forge's RightClickItem event, which may cancel it. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
@@ -62,16 +58,8 @@ public final class ItemStack {
 		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	public void m_41764_(int count) {
@@ -86,32 +74,16 @@ public final class ItemStack {
 		m_41764_(count + amount);
 	}
 
-	public void grow(int amount) {
-		m_41769_(amount);
-	}
-
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
-	}
-
-	public void shrink(int amount) {
-		m_41774_(amount);
 	}
 
 	public int m_41741_() {
 		return item.m_41459_();
 	}
 
-	public int getMaxStackSize() {
-		return m_41741_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public CompoundTag getTag() {
-		return m_41783_();
 	}
 
 	public CompoundTag m_41784_() {
@@ -128,40 +100,16 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public void setTag(CompoundTag tag) {
-		m_41751_(tag);
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.isEmpty();
-	}
-
-	public boolean hasTag() {
-		return m_41782_();
-	}
-
 	public int m_41773_() {
 		return tag == null ? 0 : Math.max(0, tag.m_128451_("Damage"));
-	}
-
-	public int getDamageValue() {
-		return m_41773_();
 	}
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public void setDamageValue(int damage) {
-		m_41721_(damage);
-	}
-
 	public int m_41776_() {
 		return item.m_41462_();
-	}
-
-	public int getMaxDamage() {
-		return m_41776_();
 	}
 
 	public ItemStack m_41777_() {
@@ -171,10 +119,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.copy();
 		return copy;
-	}
-
-	public ItemStack copy() {
-		return m_41777_();
 	}
 
 	@Override

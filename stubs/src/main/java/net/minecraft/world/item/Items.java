@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public class Items {
 	/** Air: the item of the empty stack. */
 	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item AIR = f_41852_;
 	/** The vanilla items the mods give, drop or look for; each is simply its own item. */
 	public static final Item f_151049_ = new Item(new Item.Properties());
 	public static final Item f_151050_ = new Item(new Item.Properties());

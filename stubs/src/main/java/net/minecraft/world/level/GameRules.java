@@ -20,10 +20,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		return m_46189_(name, category, type);
-	}
-
 	public static Map<Key<?>, Type<?>> registered() {
 		return TYPES;
 	}
@@ -38,28 +34,16 @@ public class GameRules {
 		});
 	}
 
-	public <T extends Value<T>> T getRule(Key<T> key) {
-		return m_46170_(key);
-	}
-
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
-	}
-
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return m_46207_(key);
 	}
 
 	public int m_46215_(Key<IntegerValue> key) {
 		return m_46170_(key).m_46288_();
 	}
 
-	public int getInt(Key<IntegerValue> key) {
-		return m_46215_(key);
-	}
-
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, SPAWNING
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -69,18 +53,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public String getId() {
-			return m_46328_();
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -117,8 +89,6 @@ public class GameRules {
 		protected Value(Type<T> type) {
 			this.type = type;
 		}
-
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -133,30 +103,14 @@ public class GameRules {
 			return new Type<>(type -> new BooleanValue(type, defaultValue));
 		}
 
-		public static Type<BooleanValue> create(boolean defaultValue) {
-			return m_46250_(defaultValue);
-		}
-
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public boolean get() {
-			return m_46223_();
 		}
 
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
 
-		public void set(boolean value, MinecraftServer server) {
-			m_46246_(value, server);
-		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -171,25 +125,12 @@ public class GameRules {
 			return new Type<>(type -> new IntegerValue(type, defaultValue));
 		}
 
-		public static Type<IntegerValue> create(int defaultValue) {
-			return m_46312_(defaultValue);
-		}
-
 		public int m_46288_() {
 			return value;
 		}
 
-		public int get() {
-			return m_46288_();
-		}
-
 		public void m_151489_(int value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
 		}
 	}
 }

@@ -38,11 +38,8 @@ import net.minecraft.world.item.crafting.RecipeManager;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> NETHER = f_46429_;
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> END = f_46430_;
 	public final boolean f_46443_;
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
@@ -91,32 +88,16 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return m_46472_();
-	}
-
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
-	}
-
-	public LevelData getLevelData() {
-		return m_6106_();
 	}
 
 	public GameRules m_46469_() {
 		return levelData.m_5470_();
 	}
 
-	public GameRules getGameRules() {
-		return m_46469_();
-	}
-
 	public abstract Scoreboard m_6188_();
-
-	public Scoreboard getScoreboard() {
-		return m_6188_();
-	}
 
 	public MinecraftServer m_7654_() {
 		return null;
@@ -128,10 +109,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public long getGameTime() {
-		return m_46467_();
 	}
 
 	/** Adds the entity unless an EntityJoinLevelEvent handler cancels it. */
@@ -205,10 +182,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
 	}
 
-	public BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60713_(Blocks.AIR))
@@ -216,10 +189,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
 	}
 
 	@Override
@@ -253,10 +222,6 @@ public abstract class Level implements LevelAccessor {
 	/** A day lasts 24000 ticks of game time; it is light for the first 13000. */
 	public boolean m_46461_() {
 		return m_46467_() % 24000 < 13000;
-	}
-
-	public boolean isDay() {
-		return m_46461_();
 	}
 
 	/** Follows the ray block by block from its start and returns the first block that is not air; on a miss, the block at its end. */
@@ -303,10 +268,6 @@ public abstract class Level implements LevelAccessor {
 		entityEvents.add(new EntityEvent(entity, id));
 	}
 
-	public List<EntityEvent> getEntityEvents() {
-		return entityEvents;
-	}
-
 	/** Every position of the stand-in world is loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
@@ -344,10 +305,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
-
-	public List<PlayedSound> getSounds() {
-		return sounds;
 	}
 
 	/** One game tick: every entity in the level ticks; removed ones leave it. */

@@ -56,10 +56,6 @@ public interface LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return m_46859_(pos);
-	}
-
 	/** Whether nothing but air stands above the position. */
 	boolean m_46861_(BlockPos pos);
 

@@ -32,10 +32,6 @@ public class AABB {
 		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
 	}
 
-	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
-		return m_165882_(center, dx, dy, dz);
-	}
-
 	public AABB m_82400_(double amount) {
 		return m_82377_(amount, amount, amount);
 	}
@@ -48,24 +44,8 @@ public class AABB {
 		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
 
-	public AABB inflate(double dx, double dy, double dz) {
-		return m_82377_(dx, dy, dz);
-	}
-
 	public boolean m_82381_(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
-
-	public boolean intersects(AABB o) {
-		return m_82381_(o);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public Vec3 getCenter() {
-		return m_82399_();
 	}
 
 	@Override

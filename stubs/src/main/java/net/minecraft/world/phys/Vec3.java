@@ -23,90 +23,33 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
 	public Vec3 m_82520_(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return m_82520_(dx, dy, dz);
 	}
 
 	public Vec3 m_82549_(Vec3 other) {
 		return m_82520_(other.x, other.y, other.z);
 	}
 
-	public Vec3 add(Vec3 other) {
-		return m_82549_(other);
-	}
-
 	public Vec3 m_82546_(Vec3 other) {
 		return m_82520_(-other.x, -other.y, -other.z);
-	}
-
-	public Vec3 subtract(Vec3 other) {
-		return m_82546_(other);
 	}
 
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
-	public Vec3 scale(double factor) {
-		return m_82490_(factor);
-	}
-
 	public Vec3 m_82542_(double fx, double fy, double fz) {
 		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return m_82542_(fx, fy, fz);
 	}
 
 	public double m_82553_() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
-	public double length() {
-		return m_82553_();
-	}
-
-	public Vec3 m_82541_() {
-		double len = m_82553_();
-		return len < 1.0E-4 ? f_82478_ : new Vec3(x / len, y / len, z / len);
-	}
-
-	public Vec3 normalize() {
-		return m_82541_();
-	}
-
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
-	}
-
-	public double distanceTo(Vec3 other) {
-		return m_82554_(other);
-	}
-
 	public double m_82557_(Vec3 other) {
 		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return m_82557_(other);
 	}
 
 	@Override

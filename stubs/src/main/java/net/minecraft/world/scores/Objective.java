@@ -19,27 +19,4 @@ public class Objective {
 		this.renderType = renderType;
 	}
 
-	public String m_83320_() {
-		return name;
-	}
-
-	public String getName() {
-		return m_83320_();
-	}
-
-	public Scoreboard m_83313_() {
-		return scoreboard;
-	}
-
-	public ObjectiveCriteria m_83321_() {
-		return criteria;
-	}
-
-	public Component m_83322_() {
-		return displayName;
-	}
-
-	public ObjectiveCriteria.RenderType m_83324_() {
-		return renderType;
-	}
 }

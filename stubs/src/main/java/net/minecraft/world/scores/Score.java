@@ -17,27 +17,8 @@ public class Score {
 		return score;
 	}
 
-	public int getScore() {
-		return m_83400_();
-	}
-
 	public void m_83402_(int score) {
 		this.score = score;
 	}
 
-	public void setScore(int score) {
-		m_83402_(score);
-	}
-
-	public void m_83393_(int amount) {
-		score += amount;
-	}
-
-	public String m_83405_() {
-		return owner;
-	}
-
-	public Objective m_83404_() {
-		return objective;
-	}
 }

@@ -15,10 +15,6 @@ public class Scoreboard {
 		return objectives.get(name);
 	}
 
-	public Objective getObjective(String name) {
-		return m_83477_(name);
-	}
-
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
@@ -27,23 +23,8 @@ public class Scoreboard {
 		return objective;
 	}
 
-	public Objective addObjective(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
-		return m_83436_(name, criteria, displayName, renderType);
-	}
-
 	public Score m_83471_(String owner, Objective objective) {
 		return scores.computeIfAbsent(owner, k -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, owner));
 	}
 
-	public Score getOrCreatePlayerScore(String owner, Objective objective) {
-		return m_83471_(owner, objective);
-	}
-
-	public boolean m_83461_(String owner, Objective objective) {
-		return scores.getOrDefault(owner, Map.of()).containsKey(objective);
-	}
-
-	public boolean hasPlayerScore(String owner, Objective objective) {
-		return m_83461_(owner, objective);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -10,7 +9,6 @@ import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	/** The ingredient no stack matches. */
@@ -25,28 +23,12 @@ public class Ingredient {
 		return new Ingredient(List.of());
 	}
 
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(i -> new ItemStack(i.m_5456_())).toList());
-	}
-
 	public ItemStack[] m_43908_() {
 		return stacks.toArray(new ItemStack[0]);
 	}
 
-	public ItemStack[] getItems() {
-		return m_43908_();
-	}
-
 	public boolean test(ItemStack stack) {
 		return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
-
-	public boolean m_43947_() {
-		return stacks.isEmpty();
-	}
-
-	public boolean isEmpty() {
-		return m_43947_();
 	}
 
 	/** An ingredient from JSON: {"item": id}, or an array of such entries (any of them matches). */

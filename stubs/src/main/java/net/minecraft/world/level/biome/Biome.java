@@ -23,10 +23,6 @@ public class Biome {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature;

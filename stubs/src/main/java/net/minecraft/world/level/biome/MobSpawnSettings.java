@@ -17,11 +17,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	/** The mobs of that category that spawn, with their weights. */
-	public List<SpawnerData> getSpawners(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	/** A mob that spawns: its type, its weight among the others, and how many come together. */
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}

@@ -27,10 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public BlockState defaultBlockState() {
-		return m_49966_();
-	}
-
 	/** The item form of this block: the BlockItem made for it, or air if it has none. */
 	@Override
 	public Item m_5456_() {

@@ -16,16 +16,8 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public GameRules getGameRules() {
-		return m_5470_();
-	}
-
 	public Difficulty getDifficulty() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	/** The world spawn: players of the stand-in start at the origin. */

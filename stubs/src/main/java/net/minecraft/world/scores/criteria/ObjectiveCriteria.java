@@ -10,11 +10,7 @@ public class ObjectiveCriteria {
 		this.name = name;
 	}
 
-	public String m_83620_() {
-		return name;
-	}
-
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }

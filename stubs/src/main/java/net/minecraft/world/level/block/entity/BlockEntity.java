@@ -18,14 +18,6 @@ public class BlockEntity {
 		this.state = state;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return position;
-	}
-
 	public BlockState getBlockState() {
 		return state;
 	}

@@ -17,14 +17,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T create(BlockPos position, BlockState state) {
-		return factory.create(position, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos position, BlockState state);
@@ -43,17 +35,9 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(validBlocks));
 		}
 
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return m_155273_(factory, validBlocks);
-		}
-
 		/** The argument is the data-fixer type, which the stand-in has no use for. */
 		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
-		}
-
-		public BlockEntityType<T> build(Object dataType) {
-			return m_58966_(dataType);
 		}
 	}
 }

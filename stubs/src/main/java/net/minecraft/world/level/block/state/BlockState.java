@@ -14,16 +14,8 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return m_60734_();
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
-	}
-
-	public boolean is(Block other) {
-		return m_60713_(other);
 	}
 
 	/** Whether this is the state of an air block. */

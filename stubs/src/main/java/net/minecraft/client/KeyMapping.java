@@ -15,39 +15,11 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String getName() {
-		return m_90860_();
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
-	}
-
 	/** Sets whether the key is held; a press counts a click. */
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public void setDown(boolean down) {
-		m_7249_(down);
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public boolean isDown() {
-		return m_90857_();
 	}
 
 	/** Takes one counted click, if there is one. */
@@ -56,9 +28,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public boolean consumeClick() {
-		return m_90859_();
 	}
 }

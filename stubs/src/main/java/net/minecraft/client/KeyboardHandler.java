@@ -8,8 +8,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeat) {
 		sendRepeatsToGui = repeat;
 	}
-
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

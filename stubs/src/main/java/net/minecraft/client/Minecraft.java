@@ -80,20 +80,12 @@ public class Minecraft {
 		return connection;
 	}
 
-	public ClientPacketListener getConnection() {
-		return m_91403_();
-	}
-
 	public void m_91152_(Screen newScreen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen = newScreen;
 		if (newScreen != null)
 			newScreen.m_6575_(this, 427, 240);
-	}
-
-	public void setScreen(Screen newScreen) {
-		m_91152_(newScreen);
 	}
 
 	/** One client tick: START, the client level, END. */

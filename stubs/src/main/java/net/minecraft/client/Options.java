@@ -5,9 +5,4 @@ public class Options {
 	/** The language code the game shows text in, such as "en_us" or "zh_cn", under both names the mods read it by. */
 	public String f_92075_ = "en_us";
 	public String languageCode = f_92075_;
-
-	/** Chooses the language, as the game's language screen would. */
-	public void setLanguageCode(String code) {
-		f_92075_ = languageCode = code;
-	}
 }

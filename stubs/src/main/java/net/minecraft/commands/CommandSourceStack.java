@@ -47,20 +47,4 @@ public class CommandSourceStack {
 		return m_81324_();
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	/** The entity the command runs as, or null. */
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
 }

@@ -23,48 +23,20 @@ public class BlockPos {
 		return x;
 	}
 
-	public int getX() {
-		return m_123341_();
-	}
-
 	public int m_123342_() {
 		return y;
-	}
-
-	public int getY() {
-		return m_123342_();
 	}
 
 	public int m_123343_() {
 		return z;
 	}
 
-	public int getZ() {
-		return m_123343_();
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
-	}
-
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos below() {
-		return m_7495_();
 	}
 
 	@Override

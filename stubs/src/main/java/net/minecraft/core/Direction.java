@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, NORTH, SOUTH, WEST, EAST
 }

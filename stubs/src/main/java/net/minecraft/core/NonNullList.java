@@ -20,16 +20,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
 	}
 
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return m_122780_(size, defaultValue);
-	}
-
 	public static <E> NonNullList<E> m_122779_() {
 		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	public static <E> NonNullList<E> create() {
-		return m_122779_();
 	}
 
 	@Override

@@ -32,16 +32,8 @@ public class CompoundTag implements Tag {
 		return m_128441_(key);
 	}
 
-	public boolean contains(String key, int type) {
-		return m_128441_(key);
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public void remove(String key) {
-		m_128473_(key);
 	}
 
 	public Set<String> m_128431_() {
@@ -50,14 +42,6 @@ public class CompoundTag implements Tag {
 
 	public Set<String> getAllKeys() {
 		return m_128431_();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
-	public boolean isEmpty() {
-		return m_128456_();
 	}
 
 	private double number(String key) {
@@ -80,52 +64,12 @@ public class CompoundTag implements Tag {
 		return m_128459_(key);
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public void putFloat(String key, float value) {
-		m_128350_(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return (float) number(key);
-	}
-
-	public float getFloat(String key) {
-		return m_128457_(key);
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, new ValueTag(value));
 	}
 
-	public void putInt(String key, int value) {
-		m_128405_(key, value);
-	}
-
 	public int m_128451_(String key) {
 		return (int) number(key);
-	}
-
-	public int getInt(String key) {
-		return m_128451_(key);
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, new ValueTag(value));
-	}
-
-	public void putLong(String key, long value) {
-		m_128356_(key, value);
-	}
-
-	public long m_128454_(String key) {
-		return (long) number(key);
-	}
-
-	public long getLong(String key) {
-		return m_128454_(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -148,16 +92,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new ValueTag(value));
 	}
 
-	public void putString(String key, String value) {
-		m_128359_(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof ValueTag v ? v.m_7916_() : "";
-	}
-
-	public String getString(String key) {
-		return m_128461_(key);
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -170,10 +106,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public ListTag getList(String key, int type) {
-		return m_128437_(key, type);
 	}
 
 	public CompoundTag m_6426_() {

@@ -4,14 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag m_128728_(int index) {
-		return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public CompoundTag getCompound(int index) {
-		return m_128728_(index);
-	}
-
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();
 		forEach(t -> copy.add(t.m_6426_()));

@@ -22,17 +22,9 @@ public class ResourceKey<T> {
 		return intern(registryKey.location, location);
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return m_135785_(registryKey, location);
-	}
-
 	/** The key of a registry itself. */
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
 		return intern(new ResourceLocation("minecraft", "root"), registryName);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation registryName) {
-		return m_135788_(registryName);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -42,10 +34,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	public ResourceLocation location() {
-		return m_135782_();
 	}
 
 	@Override

@@ -16,24 +16,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = colon >= 0 ? location.substring(colon + 1) : location;
 	}
 
-	public static ResourceLocation tryParse(String location) {
-		return location == null ? null : new ResourceLocation(location);
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}
 
-	public String getNamespace() {
-		return m_135827_();
-	}
-
 	public String m_135815_() {
 		return path;
-	}
-
-	public String getPath() {
-		return m_135815_();
 	}
 
 	@Override

@@ -104,32 +104,12 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return m_129880_(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return m_129785_();
-	}
-
 	public GameRules m_129900_() {
 		return gameRules;
 	}
 
-	public GameRules getGameRules() {
-		return m_129900_();
-	}
-
 	public Scoreboard m_129896_() {
 		return scoreboard;
-	}
-
-	public Scoreboard getScoreboard() {
-		return m_129896_();
 	}
 
 	public PlayerList m_6846_() {
@@ -142,10 +122,6 @@ public class MinecraftServer {
 
 	public int m_7416_() {
 		return playerList.m_11309_();
-	}
-
-	public int getPlayerCount() {
-		return m_7416_();
 	}
 
 	public ServerAdvancementManager getAdvancements() {
@@ -171,10 +147,6 @@ public class MinecraftServer {
 
 	public int m_129921_() {
 		return tickCount;
-	}
-
-	public int getTickCount() {
-		return m_129921_();
 	}
 
 	/** A player joins: it is put into the overworld, restored from its saved data, and the login event is posted. */

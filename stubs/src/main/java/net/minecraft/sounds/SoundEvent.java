@@ -14,10 +14,6 @@ public class SoundEvent {
 		return location;
 	}
 
-	public ResourceLocation getLocation() {
-		return m_11660_();
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(location);

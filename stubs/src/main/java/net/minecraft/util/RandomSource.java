@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(new Random().nextLong());
 	}
 
-	public static RandomSource create() {
-		return m_216327_();
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}

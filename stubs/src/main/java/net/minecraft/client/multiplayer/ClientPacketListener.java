@@ -12,10 +12,6 @@ public class ClientPacketListener {
 		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream().map(p -> new PlayerInfo(p.m_20148_(), p.m_6302_())).toList();
 	}
 
-	public Collection<PlayerInfo> getOnlinePlayers() {
-		return m_105142_();
-	}
-
 	/** The player list's entry of this player, or null when they are not online. */
 	public PlayerInfo m_104949_(UUID id) {
 		for (PlayerInfo info : m_105142_())

@@ -11,9 +11,4 @@ public class GameRenderer {
 	public void m_109113_(ItemStack stack) {
 		itemActivation = stack;
 	}
-
-	/** The item last shown by m_109113_, or null. */
-	public ItemStack itemActivation() {
-		return itemActivation;
-	}
 }

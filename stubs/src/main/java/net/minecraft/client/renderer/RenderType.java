@@ -25,8 +25,4 @@ public class RenderType {
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
 }

@@ -15,8 +15,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
 	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
-	}
 }

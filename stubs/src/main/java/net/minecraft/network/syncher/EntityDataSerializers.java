@@ -4,10 +4,8 @@ package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
 	};
-	public static final EntityDataSerializer<Integer> INT = f_135028_;
 	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
 	};
-	public static final EntityDataSerializer<Boolean> BOOLEAN = f_135035_;
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
 	};
 	public static final EntityDataSerializer<String> STRING = f_135030_;

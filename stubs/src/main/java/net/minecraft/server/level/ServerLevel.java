@@ -33,10 +33,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public ServerLevel getLevel() {
-		return m_6018_();
-	}
-
 	/** Sends particles to the players in this level; returns to how many. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		showParticle(new ShownParticle(particle, x, y, z, count));
@@ -56,14 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.raining = clearTicks <= 0 && raining;
 		this.thundering = clearTicks <= 0 && thundering;
 		this.weatherTicks = clearTicks > 0 ? clearTicks : weatherTicks;
-	}
-
-	public boolean isRaining() {
-		return raining;
-	}
-
-	public boolean isThundering() {
-		return thundering;
 	}
 
 	@Override

@@ -50,10 +50,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
-	public ServerLevel getLevel() {
-		return m_9236_();
-	}
-
 	/** The server closes the menu, and this machine's client its screen. */
 	@Override
 	public void m_6915_() {

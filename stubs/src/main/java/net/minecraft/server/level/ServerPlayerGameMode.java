@@ -14,8 +14,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameMode;
 	}
-
-	public GameType getGameModeForPlayer() {
-		return m_9290_();
-	}
 }

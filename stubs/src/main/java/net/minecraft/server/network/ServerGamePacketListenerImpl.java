@@ -21,20 +21,8 @@ public class ServerGamePacketListenerImpl {
 		player.m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		m_9774_(x, y, z, yRot, xRot);
-	}
-
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
 	}
 
-	public void send(Packet<?> packet) {
-		m_9829_(packet);
-	}
-
-	/** The packets sent to this player's client, in order. */
-	public List<Packet<?>> getSentPackets() {
-		return sent;
-	}
 }

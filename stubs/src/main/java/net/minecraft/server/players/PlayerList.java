@@ -16,16 +16,8 @@ public class PlayerList {
 		return players;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return m_11314_();
-	}
-
 	public int m_11309_() {
 		return players.size();
-	}
-
-	public int getPlayerCount() {
-		return m_11309_();
 	}
 
 	/** Shows a system message to every player: in chat, or over the hot bar when overlay is true. */

@@ -19,23 +19,11 @@ public class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	public Component getTitle() {
-		return m_96636_();
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		m_7856_();
-	}
-
-	public void init(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
 	}
 
 	protected void m_7856_() {
@@ -49,10 +37,6 @@ public class Screen {
 		return false;
 	}
 
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		return m_7933_(key, scanCode, modifiers);
-	}
-
 	public boolean m_6913_() {
 		return true;
 	}
@@ -61,15 +45,7 @@ public class Screen {
 		f_96541_.m_91152_(null);
 	}
 
-	public void onClose() {
-		m_7379_();
-	}
-
 	public void m_7861_() {
-	}
-
-	public void removed() {
-		m_7861_();
 	}
 
 	private final List<AbstractWidget> widgets = new ArrayList<>();
@@ -84,11 +60,6 @@ public class Screen {
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
 		widgets.add(widget);
 		return widget;
-	}
-
-	/** The widgets added to this screen, in the order they were added. */
-	public List<AbstractWidget> widgets() {
-		return widgets;
 	}
 
 	/** Whether the game pauses while this screen is open. */

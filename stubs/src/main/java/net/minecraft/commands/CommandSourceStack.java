@@ -46,5 +46,4 @@ public class CommandSourceStack {
 	public CommandSourceStack withSuppressedOutput() {
 		return m_81324_();
 	}
-
 }

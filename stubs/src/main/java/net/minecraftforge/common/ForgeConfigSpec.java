@@ -14,11 +14,6 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	/** The value defined under the dotted path, such as "section.key", or null. */
-	public ConfigValue<?> getValue(String path) {
-		return values.get(path);
-	}
-
 	public static class Builder {
 		private final List<String> sections = new ArrayList<>();
 		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();

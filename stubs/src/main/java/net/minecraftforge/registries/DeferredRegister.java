@@ -2,9 +2,6 @@
 // the host fires the RegisterEvent of its registry on the mod bus it was registered on.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -50,9 +47,5 @@ public class DeferredRegister<T> {
 			registry.register(object.getId(), value);
 			object.set(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

@@ -23,11 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.m_135782_();
 	}
@@ -43,16 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(String name, V value) {
 		register(new ResourceLocation(name), value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return names.containsKey(value);
 	}
 
 	@Override

@@ -4,21 +4,14 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
-
 	ResourceLocation getRegistryName();
 
 	void register(ResourceLocation key, V value);
 
 	void register(String key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	V getValue(ResourceLocation key);
 

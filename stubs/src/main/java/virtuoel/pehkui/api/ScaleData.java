@@ -8,10 +8,6 @@ public class ScaleData {
 		return scale;
 	}
 
-	public void setScale(float scale) {
-		this.scale = scale;
-	}
-
 	public float getTargetScale() {
 		return scale;
 	}

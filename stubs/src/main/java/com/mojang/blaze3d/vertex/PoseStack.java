@@ -16,14 +16,6 @@ public class PoseStack {
 		scaleZ *= z;
 	}
 
-	public void scale(float x, float y, float z) {
-		m_85841_(x, y, z);
-	}
-
-	public float[] getScale() {
-		return new float[] { scaleX, scaleY, scaleZ };
-	}
-
 	private final Deque<float[]> pushed = new ArrayDeque<>();
 
 	/** Saves the current pose; m_85849_ returns to it. */

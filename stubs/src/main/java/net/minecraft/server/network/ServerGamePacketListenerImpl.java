@@ -24,5 +24,4 @@ public class ServerGamePacketListenerImpl {
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
 	}
-
 }

@@ -110,7 +110,6 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {

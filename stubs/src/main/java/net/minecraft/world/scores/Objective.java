@@ -18,5 +18,4 @@ public class Objective {
 		this.displayName = displayName;
 		this.renderType = renderType;
 	}
-
 }

@@ -20,5 +20,4 @@ public class Score {
 	public void m_83402_(int score) {
 		this.score = score;
 	}
-
 }

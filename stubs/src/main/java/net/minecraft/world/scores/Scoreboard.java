@@ -26,5 +26,4 @@ public class Scoreboard {
 	public Score m_83471_(String owner, Objective objective) {
 		return scores.computeIfAbsent(owner, k -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, owner));
 	}
-
 }

@@ -13,9 +13,4 @@ public class RegisterKeyMappingsEvent extends Event {
 	public void register(KeyMapping mapping) {
 		REGISTERED.add(mapping);
 	}
-
-	/** Every mapping registered so far, as the game's options list them. */
-	public static List<KeyMapping> registered() {
-		return REGISTERED;
-	}
 }

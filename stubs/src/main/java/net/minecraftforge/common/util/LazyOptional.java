@@ -1,9 +1,7 @@
 // Stand-in for Forge's LazyOptional, so the mods run without the game.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -43,19 +41,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return resolve().map(mapper);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,8 +16,4 @@ public class LivingHealEvent extends LivingEvent {
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }

@@ -16,10 +16,6 @@ public class LivingHurtEvent extends LivingEvent {
 		this.amount = amount;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
-
 	public float getAmount() {
 		return amount;
 	}

@@ -3,8 +3,6 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -17,14 +15,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
-	public Level getLevel() {
-		return getEntity().f_19853_;
 	}
 
 	/** The player right-clicks with the item in the hand (posted before the item's use); cancelling it skips the use. */

@@ -15,14 +15,6 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public AnimationBuilder addAnimation(String name) {
-		return addAnimation(name, ILoopType.EDefaultLoopTypes.PLAY_ONCE);
-	}
-
-	public AnimationBuilder loop(String name) {
-		return addAnimation(name, ILoopType.EDefaultLoopTypes.LOOP);
-	}
-
 	public List<RawAnimation> getRawAnimationList() {
 		return animations;
 	}

@@ -34,12 +34,6 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implements IGeo
 		RENDERERS.put(itemClass, renderer);
 	}
 
-	/** A new renderer for armour of this item class, or null when none was registered. */
-	public static GeoArmorRenderer getRenderer(Class<? extends ArmorItem> itemClass) {
-		Supplier<GeoArmorRenderer> renderer = RENDERERS.get(itemClass);
-		return renderer == null ? null : renderer.get();
-	}
-
 	@Override
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
@@ -81,9 +75,5 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implements IGeo
 	public void setBoneVisibility(String bone, boolean visible) {
 		if (bone != null)
 			boneVisibility.put(bone, visible);
-	}
-
-	public boolean isBoneVisible(String bone) {
-		return boneVisibility.getOrDefault(bone, true);
 	}
 }

@@ -38,5 +38,4 @@ public class AttributeInstance {
 				total *= 1.0 + m.m_22218_();
 		return attribute.m_6740_(total);
 	}
-
 }

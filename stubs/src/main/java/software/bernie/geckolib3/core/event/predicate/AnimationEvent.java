@@ -15,15 +15,7 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public boolean isMoving() {
-		return moving;
 	}
 }

@@ -10,8 +10,4 @@ public class GeoModel {
 	public GeoModel(ResourceLocation location) {
 		this.location = location;
 	}
-
-	public ResourceLocation location() {
-		return location;
-	}
 }

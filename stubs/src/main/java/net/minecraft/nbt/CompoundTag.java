@@ -16,12 +16,8 @@ public class CompoundTag implements Tag {
 		return m_128365_(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public Tag get(String key) {
-		return m_128423_(key);
+		return tags.get(key);
 	}
 
 	public boolean m_128441_(String key) {
@@ -36,12 +32,8 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public Set<String> getAllKeys() {
-		return m_128431_();
+		return tags.keySet();
 	}
 
 	private double number(String key) {
@@ -119,13 +111,9 @@ public class CompoundTag implements Tag {
 		return m_6426_();
 	}
 
-	public CompoundTag m_128391_(CompoundTag other) {
+	public CompoundTag merge(CompoundTag other) {
 		other.tags.forEach((k, v) -> tags.put(k, v.m_6426_()));
 		return this;
-	}
-
-	public CompoundTag merge(CompoundTag other) {
-		return m_128391_(other);
 	}
 
 	@Override

@@ -239,12 +239,8 @@ public class Entity {
 		this.uuid = uuid;
 	}
 
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
 	public String m_6302_() {
-		return m_20149_();
+		return uuid.toString();
 	}
 
 	public Component m_7755_() {

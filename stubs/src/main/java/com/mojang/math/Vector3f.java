@@ -6,12 +6,7 @@ public class Vector3f {
 	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0);
 	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1);
 
-	public final float x, y, z;
-
 	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	/** The turn by this many degrees about this axis. */

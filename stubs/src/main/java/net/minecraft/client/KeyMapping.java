@@ -3,16 +3,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	/** Sets whether the key is held; a press counts a click. */

@@ -16,11 +16,8 @@ import net.minecraftforge.event.TickEvent;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public LocalPlayer player;
 	public ClientLevel f_91073_;
-	public ClientLevel level;
 	public Screen f_91080_;
-	public Screen screen;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public final Options f_91066_ = new Options();
@@ -49,12 +46,12 @@ public class Minecraft {
 			return;
 		serverPlayer = joined;
 		if (f_91073_ == null)
-			f_91073_ = level = new ClientLevel();
+			f_91073_ = new ClientLevel();
 		if (f_91074_ != null)
 			f_91073_.removeEntity(f_91074_);
 		LocalPlayer local = new LocalPlayer(f_91073_, joined.m_6302_());
 		f_91073_.m_7967_(local);
-		f_91074_ = player = local;
+		f_91074_ = local;
 		connection = new ClientPacketListener();
 	}
 
@@ -66,9 +63,9 @@ public class Minecraft {
 	/** The client leaves its world: no player, level, screen or connection. */
 	public void disconnect() {
 		serverPlayer = null;
-		f_91074_ = player = null;
-		f_91073_ = level = null;
-		f_91080_ = screen = null;
+		f_91074_ = null;
+		f_91073_ = null;
+		f_91080_ = null;
 		connection = null;
 	}
 
@@ -83,7 +80,7 @@ public class Minecraft {
 	public void m_91152_(Screen newScreen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
-		f_91080_ = screen = newScreen;
+		f_91080_ = newScreen;
 		if (newScreen != null)
 			newScreen.m_6575_(this, 427, 240);
 	}

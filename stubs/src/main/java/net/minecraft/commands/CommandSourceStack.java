@@ -19,7 +19,6 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
@@ -35,7 +34,6 @@ public class CommandSourceStack {
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	/** The same source, whose command output is not shown. */

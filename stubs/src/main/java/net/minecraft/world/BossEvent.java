@@ -5,11 +5,6 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
-	private float progress = 1.0F;
-
 	public enum BossBarColor {
 		BLUE, RED, YELLOW, WHITE
 	}
@@ -19,13 +14,9 @@ public abstract class BossEvent {
 	}
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	/** How full the bar is, 0 to 1. */
 	public void m_142711_(float progress) {
-		this.progress = progress;
 	}
 }

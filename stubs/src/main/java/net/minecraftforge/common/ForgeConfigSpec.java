@@ -8,10 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ForgeConfigSpec {
-	private final Map<String, ConfigValue<?>> values;
-
 	private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
-		this.values = values;
 	}
 
 	public static class Builder {

@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class ServerChatEvent extends Event {
 	private final ServerPlayer player;
-	private final String rawText;
 	private Component message;
 
 	public ServerChatEvent(ServerPlayer player, String rawText, Component message) {
 		this.player = player;
-		this.rawText = rawText;
 		this.message = message;
 	}
 

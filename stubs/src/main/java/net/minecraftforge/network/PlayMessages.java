@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The message that makes an entity on a client: it names the entity that the server made. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

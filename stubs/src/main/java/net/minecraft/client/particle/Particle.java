@@ -5,18 +5,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x, y, z;
-	protected double xd, yd, zd;
-
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
 	}
 
 	public abstract ParticleRenderType getRenderType();

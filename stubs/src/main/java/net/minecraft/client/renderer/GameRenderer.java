@@ -5,10 +5,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	private ItemStack itemActivation;
-
 	/** Shows an item popping up over the screen, as a totem does when used. */
 	public void m_109113_(ItemStack stack) {
-		itemActivation = stack;
 	}
 }

@@ -16,7 +16,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	/** The player's connection, under its two names. */
 	public final ServerGamePacketListenerImpl f_8906_;
-	public final ServerGamePacketListenerImpl connection;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(GameType.SURVIVAL);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -24,7 +23,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 		this.server = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-		this.connection = f_8906_;
 	}
 
 	/** The position of the player's respawn block; null, as no respawn block is set in the stand-in. */

@@ -29,7 +29,6 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 	public final String f_19326_;
 	private final Entity entity;
-	private boolean bypassArmor;
 	private boolean explosion;
 
 	public DamageSource(String id) {
@@ -55,7 +54,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 

@@ -53,7 +53,7 @@ public class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
 	private int fireTicks;
-	private boolean noGravity, silent;
+	private boolean noGravity;
 	private int airSupply = 300;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -422,7 +422,6 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void setSilent(boolean silent) {

@@ -35,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand;
 	private int useItemRemaining;
@@ -99,7 +98,6 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
-		lastDamageSource = source;
 		m_21153_(m_21223_() - hurt.getAmount());
 		if (m_21223_() <= 0)
 			m_6667_(source);

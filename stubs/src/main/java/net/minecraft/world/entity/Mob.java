@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	/** Experience dropped on death. */
 	protected int f_21364_ = 5;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	/** The goals of what the mob does, and of whom it targets. */
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
@@ -45,7 +44,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** The mob is never removed for being far from players. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	/** Whether the mob may be removed when the nearest player is this far away. */

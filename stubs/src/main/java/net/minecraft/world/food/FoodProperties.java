@@ -3,15 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat;
-	private final boolean canAlwaysEat;
 
 	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {

@@ -4,14 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 
 public class CraftingContainer extends SimpleContainer {
-	private final AbstractContainerMenu menu;
-	private final int width;
-	private final int height;
-
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
-		this.menu = menu;
-		this.width = width;
-		this.height = height;
 	}
 }

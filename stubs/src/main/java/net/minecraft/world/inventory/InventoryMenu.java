@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	private final Player owner;
 
 	public InventoryMenu(Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	@Override

@@ -6,11 +6,8 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
-	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -31,7 +28,6 @@ public abstract class CreativeModeTab {
 
 	/** The picture behind the tab's page (a file name); answers the tab. */
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 }

@@ -21,16 +21,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final CreativeModeTab tab;
 	private final FoodProperties food;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.tab = properties.tab;
 		this.food = properties.food;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -145,9 +141,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		CreativeModeTab tab;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
@@ -156,12 +150,10 @@ public class Item implements ItemLike {
 
 		/** The item does not burn in fire or lava. */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

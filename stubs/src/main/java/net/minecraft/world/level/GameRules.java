@@ -48,11 +48,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
 		Key(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		@Override
@@ -84,10 +82,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> type;
-
 		protected Value(Type<T> type) {
-			this.type = type;
 		}
 	}
 

@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
-	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
@@ -72,7 +71,6 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.levelData = levelData;
 		this.f_46443_ = clientSide;
-		this.isClientSide = clientSide;
 	}
 
 	@Override

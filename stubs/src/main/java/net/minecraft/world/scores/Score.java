@@ -2,15 +2,9 @@
 package net.minecraft.world.scores;
 
 public class Score {
-	private final Scoreboard scoreboard;
-	private final Objective objective;
-	private final String owner;
 	private int score;
 
 	public Score(Scoreboard scoreboard, Objective objective, String owner) {
-		this.scoreboard = scoreboard;
-		this.objective = objective;
-		this.owner = owner;
 	}
 
 	public int m_83400_() {

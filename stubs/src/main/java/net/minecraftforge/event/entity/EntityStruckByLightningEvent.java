@@ -8,10 +8,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class EntityStruckByLightningEvent extends EntityEvent {
-	private final LightningBolt lightning;
-
 	public EntityStruckByLightningEvent(Entity entity, LightningBolt lightning) {
 		super(entity);
-		this.lightning = lightning;
 	}
 }

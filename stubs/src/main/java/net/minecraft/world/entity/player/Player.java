@@ -42,7 +42,6 @@ public abstract class Player extends LivingEntity {
 	/** The menu of the player's own inventory, under its two names. */
 	public final InventoryMenu f_36095_ = new InventoryMenu(this);
 	public final InventoryMenu inventoryMenu = f_36095_;
-	public int experienceLevel;
 	private final List<Message> messages = new ArrayList<>();
 
 	/** A message shown to the player: in chat, or over the hot bar when overlay is true. */
@@ -88,7 +87,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-		experienceLevel = f_36078_;
 	}
 
 	public void m_5661_(Component text, boolean overlay) {

@@ -11,10 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
 	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
 	}
 
 	/** A mob that spawns: its type, its weight among the others, and how many come together. */

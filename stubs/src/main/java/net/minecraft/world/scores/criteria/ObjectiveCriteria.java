@@ -4,10 +4,8 @@ package net.minecraft.world.scores.criteria;
 public class ObjectiveCriteria {
 	/** The plain criterion: scores change only when set. */
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
-	private final String name;
 
 	public ObjectiveCriteria(String name) {
-		this.name = name;
 	}
 
 	public enum RenderType {

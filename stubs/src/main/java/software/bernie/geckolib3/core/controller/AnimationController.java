@@ -14,14 +14,12 @@ public class AnimationController<T extends IAnimatable> {
 
 	private final T animatable;
 	private final String name;
-	private final float transitionLengthTicks;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.predicate = predicate;
 	}
 

@@ -9,12 +9,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeListBuilder.Box> boxes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(List<CubeListBuilder.Box> boxes, PartPose pose) {
-		this.boxes = boxes;
 		this.pose = pose;
 	}
 

@@ -5,17 +5,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.TamableAnimal;
 
 public class FollowOwnerGoal extends Goal {
-	private final TamableAnimal tamable;
-	private final double speedModifier;
-	private final float startDistance;
-	private final float stopDistance;
-	private final boolean canFly;
-
 	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
-		this.tamable = tamable;
-		this.speedModifier = speedModifier;
-		this.startDistance = startDistance;
-		this.stopDistance = stopDistance;
-		this.canFly = canFly;
 	}
 }

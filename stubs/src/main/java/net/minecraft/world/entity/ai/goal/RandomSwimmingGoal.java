@@ -5,10 +5,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomSwimmingGoal extends RandomStrollGoal {
-	private final int interval;
-
 	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
 		super(mob, speedModifier);
-		this.interval = interval;
 	}
 }

@@ -8,13 +8,9 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos position;
 	private BlockState state;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
-		this.type = type;
-		this.position = position;
 		this.state = state;
 	}
 

@@ -5,14 +5,10 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
-	private final boolean moving;
 
 	public AnimationEvent(T animatable, AnimationController<T> controller, boolean moving) {
-		this.animatable = animatable;
 		this.controller = controller;
-		this.moving = moving;
 	}
 
 	public AnimationController<T> getController() {

@@ -5,9 +5,6 @@ package software.bernie.geckolib3.geo.render.built;
 import net.minecraft.resources.ResourceLocation;
 
 public class GeoModel {
-	private final ResourceLocation location;
-
 	public GeoModel(ResourceLocation location) {
-		this.location = location;
 	}
 }

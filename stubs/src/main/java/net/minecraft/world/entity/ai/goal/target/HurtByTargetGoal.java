@@ -2,24 +2,15 @@
 // it (but not entities of the ignored classes), and with alert-others set, mobs of its kind nearby too.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.List;
-
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final List<Class<?>> toIgnoreDamage;
-	private boolean alertSameType;
-	private List<Class<?>> toIgnoreAlert = List.of();
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
-		this.toIgnoreDamage = List.of(toIgnoreDamage);
 	}
 
 	/** Also alerts mobs of the same kind nearby, except those of the given classes. */
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = List.of(toIgnoreAlert);
 		return this;
 	}
 }

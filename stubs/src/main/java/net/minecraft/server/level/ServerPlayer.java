@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final MinecraftServer server;
-	/** The player's connection, under its two names. */
+	/** The player's connection. */
 	public final ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(GameType.SURVIVAL);
 

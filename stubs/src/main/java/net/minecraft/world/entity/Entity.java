@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity, so the mods run without the game: position, motion, rotation,
-// level, persistent data, tags, removal and capabilities.
+// level, persistent data, removal and capabilities.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -316,7 +316,7 @@ public class Entity {
 		return getCapability(capability, null);
 	}
 
-	/** The entity's saved form: persistent data, tags and the attached capabilities' data. */
+	/** The entity's saved form: persistent data and the attached capabilities' data. */
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		tag.put("ForgeData", persistentData.copy());

@@ -19,6 +19,7 @@ import net.mcreator.tokusatsuherocompletionplan.entity.GomoraBossEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GomoraRBEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.MagaPandonEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModGameRules;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
@@ -213,6 +214,32 @@ class MonstersJobsTest {
 			}
 		} finally {
 			setConfig(THIPConfigureConfiguration.ULTRAMANSERIES, true);
+		}
+	}
+
+	@Test
+	void spaceBeastsFollowTheirGameRuleAndKaijinComeOutAtNightWhileTheKamenRiderSeriesIsOn() throws ReflectiveOperationException {
+		BlockPos open = player.m_20183_().m_7918_(-40, 0, -40);
+		EntityType<?> beast = TokusatsuHeroCompletionPlanModEntities.SPACE_BEAST_ZETTON.get(), kaijin = TokusatsuHeroCompletionPlanModEntities.SHOCKER_COMBATMEN_BLACK.get();
+		// The spaceBeast rule starts at 0 (none); at 5 they may spawn anywhere.
+		assertFalse(SpawnPlacements.checkSpawnRules(beast, level, MobSpawnType.NATURAL, open, level.m_213780_()));
+		level.m_6106_().m_5470_().m_46170_(TokusatsuHeroCompletionPlanModGameRules.SPACEBEAST).m_151489_(5, server);
+		assertTrue(SpawnPlacements.checkSpawnRules(beast, level, MobSpawnType.NATURAL, open, level.m_213780_()));
+
+		for (int i = 0; i < 500; i++)
+			assertFalse(SpawnPlacements.checkSpawnRules(kaijin, level, MobSpawnType.NATURAL, open, level.m_213780_()));
+		server.tick(13000);
+		int kaijins = 0;
+		for (int i = 0; i < 2000; i++)
+			if (SpawnPlacements.checkSpawnRules(kaijin, level, MobSpawnType.NATURAL, open, level.m_213780_()))
+				kaijins++;
+		assertTrue(kaijins > 50 && kaijins < 170, "kaijin " + kaijins);
+		setConfig(THIPConfigureConfiguration.KAMENRIDERSERIES, false);
+		try {
+			for (int i = 0; i < 500; i++)
+				assertFalse(SpawnPlacements.checkSpawnRules(kaijin, level, MobSpawnType.NATURAL, open, level.m_213780_()));
+		} finally {
+			setConfig(THIPConfigureConfiguration.KAMENRIDERSERIES, true);
 		}
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -240,5 +241,26 @@ class KeysSkillsAndProjectilesJobsTest {
 		assertTrue(server.overworld().m_8055_(feet.m_7918_(8, 1, 5)).m_60713_(Blocks.f_50083_));
 		assertTrue(server.overworld().m_8055_(feet.m_7918_(0, 2, 5)).m_60713_(Blocks.f_50069_));
 		assertEquals(0, power(player));
+	}
+
+	@Test
+	void defenseKeyParriesFortyTicksDashesWhenSprintingAndFallsBackWhenSneaking() {
+		suitUpAsUltramanFinalPowerUp();
+		player.m_146922_(0);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.DEFENSE_DASH_FALLBACK);
+		assertTrue(vars(player).parry);
+		server.tick();
+		assertTrue(player.m_21023_(MobEffects.f_19606_));
+		server.tick(40);
+		assertFalse(vars(player).parry);
+
+		player.m_6858_(true);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.DEFENSE_DASH_FALLBACK);
+		assertEquals(2, player.m_20184_().f_82481_);
+		player.m_6858_(false);
+		player.m_20260_(true);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.DEFENSE_DASH_FALLBACK);
+		assertEquals(-2, player.m_20184_().f_82481_);
+		assertFalse(vars(player).parry);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.tokusatsuherocompletionplan.network;
 import java.util.function.Supplier;
 
 import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.procedures.DefenseDashFallbackProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * V (DEFENSE_DASH_FALLBACK), on press (type 0). No part holds or names the procedure this key ran, so the press does nothing yet.
+ * V (DEFENSE_DASH_FALLBACK), on press (type 0): parry, dash or fall back in the worn suit.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DefenseDashFallbackMessage {
@@ -46,6 +47,9 @@ public class DefenseDashFallbackMessage {
 		// ignore presses while the player's chunk isn't loaded
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			DefenseDashFallbackProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

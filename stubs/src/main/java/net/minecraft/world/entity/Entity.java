@@ -39,6 +39,7 @@ public class Entity {
 	private float yRot, xRot;
 	private boolean onGround;
 	private boolean shiftKeyDown;
+	private boolean sprinting;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -442,7 +443,11 @@ public class Entity {
 	}
 
 	public boolean m_20142_() {
-		return false;
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
 	public boolean isShiftKeyDown() {

@@ -241,4 +241,29 @@ class KeysSkillsAndProjectilesJobsTest {
 		assertTrue(server.overworld().m_8055_(feet.m_7918_(0, 2, 5)).m_60713_(Blocks.f_50069_));
 		assertEquals(0, power(player));
 	}
+
+	@Test
+	void changeSkillsKeySelectsUltraSwingByNameThenSwingsItOnceUntilItsCooldownEnds() {
+		Villager target = new Villager(EntityType.f_20492_, server.overworld());
+		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 1);
+		server.overworld().m_7967_(target);
+		suitUpAsUltramanFinalPowerUp();
+		vars(player).change_skill = 2;
+
+		player.m_20260_(true);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
+		assertEquals(1, vars(player).change_skill);
+		assertEquals("Ultra Swing", lastMessage(player));
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_7.get()));
+
+		player.m_20260_(false);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_7.get()));
+		server.tick(27);
+		assertEquals(1, hurts.stream().filter(h -> h[0] == target && (float) h[1] == 1060f).count());
+
+		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
+		server.tick(27);
+		assertEquals(1, hurts.stream().filter(h -> h[0] == target).count());
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.tokusatsuherocompletionplan.network;
 import java.util.function.Supplier;
 
 import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
+import net.mcreator.tokusatsuherocompletionplan.procedures.ChangeSkillsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * C (CHANGE_SKILLS), on press (type 0). No part holds or names the procedure this key ran, so the press does nothing yet.
+ * C (CHANGE_SKILLS), on press (type 0): the third skill of the worn suit (sneaking cycles it).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChangeSkillsMessage {
@@ -43,9 +44,15 @@ public class ChangeSkillsMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// ignore presses while the player's chunk isn't loaded
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			ChangeSkillsProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.procedures.CosmoBeastFistStyleJuggernautChargingBullFist3Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
@@ -13,5 +14,13 @@ public class CosmoBeastFistStyleJuggernautChargingBullFistTriggerEntity extends 
 
 	public CosmoBeastFistStyleJuggernautChargingBullFistTriggerEntity(EntityType<? extends CosmoBeastFistStyleJuggernautChargingBullFistTriggerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		CosmoBeastFistStyleJuggernautChargingBullFist3Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

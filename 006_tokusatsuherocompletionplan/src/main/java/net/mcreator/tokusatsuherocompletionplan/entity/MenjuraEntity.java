@@ -2,13 +2,16 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.procedures.MenjuraDLProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.MenjuraPZProcedure;
 import net.mcreator.tokusatsuherocompletionplan.procedures.MenjuraSSProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -44,6 +47,17 @@ public class MenjuraEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		MenjuraDLProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_((float) MenjuraPZProcedure.execute(this));
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
+import net.mcreator.tokusatsuherocompletionplan.procedures.TigaFrozen2Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -21,5 +22,13 @@ public class TigaFrozenProjectileEntity extends AbstractArrow implements ItemSup
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.TIGA_FROZEN.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		TigaFrozen2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

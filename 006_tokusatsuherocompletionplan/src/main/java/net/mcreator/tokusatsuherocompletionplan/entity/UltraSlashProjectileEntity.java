@@ -2,6 +2,7 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.procedures.UltraSlash1Procedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.UltraSlash2Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
@@ -21,5 +22,13 @@ public class UltraSlashProjectileEntity extends AbstractArrow {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		UltraSlash1Procedure.execute(this.f_19853_, result.m_82443_(), this.m_37282_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		UltraSlash2Procedure.execute(this.m_37282_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -493,6 +494,10 @@ public class Entity {
 	/** The size in the pose: the type's size. */
 	public EntityDimensions m_6972_(Pose pose) {
 		return EntityDimensions.m_20395_(type.getWidth(), type.getHeight());
+	}
+
+	/** A player touches the entity: the host calls it each tick for the entities whose box meets the player's. */
+	public void m_6123_(Player player) {
 	}
 
 	/** Lightning strikes the entity: it catches fire and takes lightning damage. */

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Player, so the mods run without the game: inventory, experience, item
-// cooldowns and the messages shown to it; each tick posts PlayerTickEvent and runs the armour and
-// inventory item hooks.
+// cooldowns and the messages shown to it; each tick posts PlayerTickEvent, touches the entities its
+// box meets and runs the armour and inventory item hooks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -150,6 +150,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		for (Entity touched : f_19853_.m_6443_(Entity.class, m_20191_(), e -> e != this && !e.m_213877_()))
+			touched.m_6123_(this);
 		for (ItemStack armor : new ArrayList<>(inventory.f_35975_))
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, f_19853_, this);

@@ -2,11 +2,14 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.procedures.GrandSaintOfNineSpiritsJNSXProcedure;
+import net.mcreator.tokusatsuherocompletionplan.procedures.GrandSaintOfNineSpiritsPZXProcedure;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -30,6 +33,12 @@ public class GrandSaintOfNineSpiritsEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		GrandSaintOfNineSpiritsJNSXProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_((float) GrandSaintOfNineSpiritsPZXProcedure.execute(this));
 	}
 
 	@Override

@@ -1,20 +1,12 @@
 package net.mcreator.tokusatsuherocompletionplan.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
-import net.mcreator.tokusatsuherocompletionplan.procedures.InfernalWarriorKyrieloidIISCProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class InfernalWarriorKyrieloidIIEntity extends Monster {
@@ -26,13 +18,6 @@ public class InfernalWarriorKyrieloidIIEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
-	}
-
-	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		InfernalWarriorKyrieloidIISCProcedure.execute(world, this);
-		return retval;
 	}
 
 	public static void init() {

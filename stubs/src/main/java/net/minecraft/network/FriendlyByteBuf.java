@@ -30,6 +30,20 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	/** How many bytes are left to read. */
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		source.writeInt(bytes.length);

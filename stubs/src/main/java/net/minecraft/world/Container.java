@@ -8,6 +8,9 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
+	/** Puts the stack into the slot. */
+	void m_6836_(int slot, ItemStack stack);
+
 	/** The contents changed. */
 	void m_6596_();
 }

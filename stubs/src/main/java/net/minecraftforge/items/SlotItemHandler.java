@@ -24,7 +24,7 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 
-	/** Takes up to the amount off the handler's stack and returns what was taken; an emptied slot holds the empty stack. */
+	/** Takes up to the amount off the handler's stack and returns what was taken; an emptied slot holds the empty stack; the handler is told either way. */
 	@Override
 	public ItemStack m_6201_(int amount) {
 		ItemStack stack = m_7993_();
@@ -32,8 +32,7 @@ public class SlotItemHandler extends Slot {
 		int n = Math.min(amount, stack.m_41613_());
 		taken.m_41764_(n);
 		stack.m_41774_(n);
-		if (stack.m_41619_())
-			m_5852_(ItemStack.f_41583_);
+		m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
 		return taken;
 	}
 }

@@ -2,6 +2,8 @@
 // for this machine's player, the menu's screen on the client.
 package net.minecraftforge.network;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -18,12 +20,20 @@ public class NetworkHooks {
 
 	/** The menu is made on the server; the client makes it again from the position sent with it. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, data -> data.m_130064_(pos));
+	}
+
+	/** As above; the client makes the menu again from the data the opener writes (such as a position and a hand). */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.getServerPlayer() == player && minecraft.f_91074_ != null)
-			MenuScreens.create(menu.getType(), minecraft, id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		if (minecraft.getServerPlayer() == player && minecraft.f_91074_ != null) {
+			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
+			extraData.accept(data);
+			MenuScreens.create(menu.getType(), minecraft, id, provider.m_5446_(), data);
+		}
 	}
 
 	/** The spawn message for the entity; the stand-in client shares the server's entities, so it is never sent. */

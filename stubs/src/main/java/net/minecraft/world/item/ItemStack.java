@@ -17,6 +17,10 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -24,6 +28,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -167,5 +172,12 @@ public final class ItemStack {
 			display.m_128359_("Name", name.getString());
 		m_41784_().m_128365_("display", display);
 		return this;
+	}
+
+	/** Forge: what the stack offers under the capability: the provider its item made for it (once, when first asked), else nothing. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, tag);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 }

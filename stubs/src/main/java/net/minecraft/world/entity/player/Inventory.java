@@ -89,6 +89,17 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments()) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
 	/** Whether any slot holds a stack of the same item and tag as the stack. */
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> compartment : compartments())

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import io.netty.buffer.Unpooled;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.library.load.PluginLoader;
+import net.mcreator.tokusatsuherocompletionplan.block.entity.UpgradePedestalBlockEntity;
 import net.mcreator.tokusatsuherocompletionplan.client.gui.AccessCodeScreen;
 import net.mcreator.tokusatsuherocompletionplan.client.gui.JunkSubWeaponScreen;
 import net.mcreator.tokusatsuherocompletionplan.client.gui.KnapsackContentScreen;
@@ -43,6 +44,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -54,6 +56,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
@@ -61,6 +64,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -263,5 +267,59 @@ class ScreensCraftingAndJeiJobsTest {
 			press(PowerUpMenu.guistate, "button_power_up");
 			assertSame(recipe.m_8043_().m_41720_(), slots.get(0).m_7993_().m_41720_(), recipe.m_6423_().toString());
 		}
+	}
+
+	/** Uses the item in the main hand: the server opens its menu, the client its screen. */
+	@SuppressWarnings("unchecked")
+	private Map<Integer, Slot> useItem(Item item) {
+		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		return (Map<Integer, Slot>) ((java.util.function.Supplier<?>) player.f_36096_).get();
+	}
+
+	@Test
+	void knapsackAndCardHolderShowTheirOwnInventoryAndThePlayersAndKeepItInTheStack() {
+		player.m_150109_().f_35974_.set(9, new ItemStack(TokusatsuHeroCompletionPlanModItems.AGULENDOR.get()));
+		for (Item item : List.of(TokusatsuHeroCompletionPlanModItems.KNAPSACK.get(), TokusatsuHeroCompletionPlanModItems.ULTRA_FUSION_CARD_HOLDER.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			put(useItem(item), 26, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 3);
+			assertSame(item == TokusatsuHeroCompletionPlanModItems.KNAPSACK.get() ? KnapsackContentScreen.class : UltraFusionCardHolderGUIScreen.class, screen().getClass());
+			// 27 slots of its own, then the player's inventory (from its slot 9) and hotbar
+			assertEquals(63, player.f_36096_.f_38839_.size());
+			assertSame(TokusatsuHeroCompletionPlanModItems.AGULENDOR.get(), player.f_36096_.f_38839_.get(27).m_7993_().m_41720_());
+			player.m_6915_();
+			// a copy of the stack carries its tag, and with it what was put in
+			player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
+			assertEquals(3, useItem(item).get(26).m_7993_().m_41613_());
+			player.m_6915_();
+		}
+	}
+
+	@Test
+	void junkOpensItsSubWeaponMenuOverTheItemsItKeeps() {
+		put(useBlock(TokusatsuHeroCompletionPlanModBlocks.JUNK.get()), 0, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 2);
+		assertInstanceOf(JunkSubWeaponScreen.class, screen());
+		assertEquals(63, player.f_36096_.f_38839_.size());
+		player.m_6915_();
+		assertEquals(2, useBlock(TokusatsuHeroCompletionPlanModBlocks.JUNK.get()).get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void junkPandoraBoxAndMagaCrystalsMakeTheirBlockEntitiesWhenPlaced() {
+		for (Block block : List.of(TokusatsuHeroCompletionPlanModBlocks.JUNK.get(), TokusatsuHeroCompletionPlanModBlocks.PANDORA_BOX.get(), TokusatsuHeroCompletionPlanModBlocks.MAGA_GATANOTHOA_CRYSTAL.get(),
+				TokusatsuHeroCompletionPlanModBlocks.MAGA_ZETTON_CRYSTAL.get(), TokusatsuHeroCompletionPlanModBlocks.MAGA_BASSER_CRYSTAL.get(), TokusatsuHeroCompletionPlanModBlocks.MAGA_GRAND_KING_CRYSTAL.get(),
+				TokusatsuHeroCompletionPlanModBlocks.MAGA_JAPPA_CRYSTAL.get(), TokusatsuHeroCompletionPlanModBlocks.MAGA_PANDON_CRYSTAL.get())) {
+			server.m_129783_().m_7731_(TABLE, block.m_49966_(), 3);
+			// each block makes the block entity of its own name (JunkBlock a JunkBlockEntity)
+			assertEquals(block.getClass().getSimpleName() + "Entity", server.m_129783_().m_7702_(TABLE).getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	void aFilledPedestalSavesItsItemsInItsTagAndANewOneLoadsThem() {
+		put(useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get()), 5, TokusatsuHeroCompletionPlanModItems.AGULENDOR.get(), 1);
+		CompoundTag saved = server.m_129783_().m_7702_(TABLE).saveWithoutMetadata();
+		UpgradePedestalBlockEntity loaded = new UpgradePedestalBlockEntity(TABLE, TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get().m_49966_());
+		loaded.m_142466_(saved);
+		assertSame(TokusatsuHeroCompletionPlanModItems.AGULENDOR.get(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(5).m_41720_());
 	}
 }

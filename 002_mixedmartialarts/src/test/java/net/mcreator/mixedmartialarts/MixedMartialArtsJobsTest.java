@@ -106,6 +106,7 @@ class MixedMartialArtsJobsTest {
 		ServerPlayer player = server.logIn("Dev");
 		player.m_150109_().f_35977_ = 1;
 		press(MixedMartialArtsModKeyMappings.SS);
+		server.tick();
 		return player;
 	}
 
@@ -126,6 +127,7 @@ class MixedMartialArtsJobsTest {
 	void playerVariablesSurviveRespawnAndReachTheClient() {
 		ServerPlayer player = inFightModeWithEmptyHand();
 		press(MixedMartialArtsModKeyMappings.QIE_HUAN);
+		server.tick();
 		ServerPlayer respawned = server.respawn(player);
 		assertTrue(vars(respawned).attack1);
 		assertEquals(1, vars(respawned).dongzuo);
@@ -163,10 +165,11 @@ class MixedMartialArtsJobsTest {
 	void rTogglesFightModeWhichPutsTheFistIntoAnEmptyHand() {
 		ServerPlayer player = inFightModeWithEmptyHand();
 		assertTrue(vars(player).attack1);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).attack1);
 		assertEquals("格斗模式启动", lastMessage(player).text().getString());
-		server.tick();
 		assertSame(MixedMartialArtsModItems.O.get(), player.m_21205_().m_41720_());
 		press(MixedMartialArtsModKeyMappings.SS);
+		server.tick();
 		assertFalse(vars(player).attack1);
 		assertEquals("格斗模式关闭", lastMessage(player).text().getString());
 	}
@@ -175,6 +178,7 @@ class MixedMartialArtsJobsTest {
 	void leftShiftCyclesTheMoveAndNamesItInTheActionBar() {
 		ServerPlayer player = inFightModeWithEmptyHand();
 		press(MixedMartialArtsModKeyMappings.QIE_HUAN);
+		server.tick();
 		assertEquals(1, vars(player).dongzuo);
 		assertTrue(lastMessage(player).overlay());
 		assertEquals("\u6B63\u8E6C\u4FA7\u8E39", lastMessage(player).text().getString());
@@ -183,7 +187,6 @@ class MixedMartialArtsJobsTest {
 	@Test
 	void fistSwingStepsTheComboHitDealsStrengthScaledDamageAndADroppedFistIsGone() {
 		ServerPlayer player = inFightModeWithEmptyHand();
-		server.tick();
 		player.swing(InteractionHand.MAIN_HAND);
 		assertEquals(9, vars(player).attack);
 		Mob target = dummyAt(0);
@@ -202,9 +205,8 @@ class MixedMartialArtsJobsTest {
 		press(MixedMartialArtsModKeyMappings.QIE_HUAN);
 		Mob target = dummyAt(0.5);
 		press(MixedMartialArtsModKeyMappings.GONG_JI);
-		assertTrue(vars(player).gedou);
-		assertEquals(2, vars(player).attack);
 		server.tick();
+		assertTrue(vars(player).gedou);
 		assertEquals(16, target.m_21223_());
 		assertTrue(target.m_21023_(MobEffects.f_19597_));
 	}
@@ -215,8 +217,8 @@ class MixedMartialArtsJobsTest {
 		player.m_6853_(true);
 		Mob target = dummyAt(0.5);
 		press(MixedMartialArtsModKeyMappings.SPRINT);
-		assertTrue(player.getPersistentData().m_128471_("Chong"));
 		server.tick();
+		assertTrue(player.getPersistentData().m_128471_("Chong"));
 		assertEquals(16, target.m_21223_());
 		assertEquals(0.5, target.m_20184_().y);
 		server.tick(60);
@@ -224,9 +226,10 @@ class MixedMartialArtsJobsTest {
 		assertFalse(player.getPersistentData().m_128471_("Chong"));
 		player.m_20260_(true);
 		press(MixedMartialArtsModKeyMappings.SPRINT);
+		server.tick();
 		assertTrue(player.getPersistentData().m_128471_("WDZT"));
 		assertEquals(9, player.m_21124_(MobEffects.f_19597_).m_19564_());
-		server.tick(85);
+		server.tick(84);
 		assertFalse(player.getPersistentData().m_128471_("WDZT"));
 		assertTrue(player.m_21023_(MixedMartialArtsModMobEffects.COOL.get()));
 	}
@@ -236,8 +239,8 @@ class MixedMartialArtsJobsTest {
 		ServerPlayer player = server.logIn("Dev");
 		player.m_6853_(true);
 		press(MixedMartialArtsModKeyMappings.SUPER_JUMP);
-		assertTrue(player.m_21023_(MixedMartialArtsModMobEffects.JUMP.get()));
 		server.tick();
+		assertTrue(player.m_21023_(MixedMartialArtsModMobEffects.JUMP.get()));
 		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof BolEntity).count());
 		assertEquals(1.2, player.m_20184_().z, 1e-9);
 		server.tick();
@@ -254,8 +257,9 @@ class MixedMartialArtsJobsTest {
 		press(MixedMartialArtsModKeyMappings.GONG_JI);
 		Minecraft.m_91087_().tick();
 		assertEquals("mixed_martial_arts:lianxuquan", playing());
+		server.tick();
 		assertTrue(player.getPersistentData().m_128471_("AFFD"));
-		server.tick(42);
+		server.tick(41);
 		assertTrue(player.m_21023_(MixedMartialArtsModMobEffects.COOL_3.get()));
 		server.tick();
 		assertFalse(player.getPersistentData().m_128471_("AFFD"));
@@ -298,11 +302,13 @@ class MixedMartialArtsJobsTest {
 	void leftShiftDoesNothingOutsideFightModeAndWrapsAfterTheSixthMove() {
 		ServerPlayer player = server.logIn("Dev");
 		press(MixedMartialArtsModKeyMappings.QIE_HUAN);
+		server.tick();
 		assertEquals(0, vars(player).dongzuo);
 		assertTrue(player.getMessages().isEmpty());
 		press(MixedMartialArtsModKeyMappings.SS);
 		for (int i = 0; i < 6; i++)
 			press(MixedMartialArtsModKeyMappings.QIE_HUAN);
+		server.tick();
 		assertEquals(0, vars(player).dongzuo);
 	}
 
@@ -318,12 +324,14 @@ class MixedMartialArtsJobsTest {
 	void gStartsNoMoveOutsideFightModeNorASecondOneBeforeTheFirstCooledDown() {
 		ServerPlayer player = server.logIn("Dev");
 		press(MixedMartialArtsModKeyMappings.GONG_JI);
+		server.tick();
 		assertFalse(vars(player).gedou);
 		assertEquals(0, vars(player).attack);
 		press(MixedMartialArtsModKeyMappings.SS);
 		press(MixedMartialArtsModKeyMappings.GONG_JI);
 		server.tick();
 		press(MixedMartialArtsModKeyMappings.GONG_JI);
+		server.tick();
 		assertEquals(0, vars(player).attack);
 	}
 
@@ -344,15 +352,18 @@ class MixedMartialArtsJobsTest {
 	void dashAndGuardWaitForTheGroundTheJumpAndTheCoolDown() {
 		ServerPlayer player = server.logIn("Dev");
 		press(MixedMartialArtsModKeyMappings.SPRINT);
+		server.tick();
 		assertFalse(player.getPersistentData().m_128471_("Chong"));
 		player.m_6853_(true);
 		press(MixedMartialArtsModKeyMappings.SUPER_JUMP);
 		press(MixedMartialArtsModKeyMappings.SPRINT);
+		server.tick();
 		assertFalse(player.getPersistentData().m_128471_("Chong"));
 		player.getPersistentData().m_128379_("JUMPA", false);
 		player.m_7292_(new MobEffectInstance(MixedMartialArtsModMobEffects.COOL.get(), 20, 0));
 		player.m_20260_(true);
 		press(MixedMartialArtsModKeyMappings.SPRINT);
+		server.tick();
 		assertFalse(player.getPersistentData().m_128471_("WDZT"));
 	}
 }

@@ -108,16 +108,19 @@ class KeysSkillsAndProjectilesJobsTest {
 		player.getPersistentData().m_128347_("PlayerPower", 12);
 
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick();
 		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
 		assertEquals(7, power(player));
 		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get()));
 
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick();
 		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
 		assertEquals(7, power(player));
 
 		player.m_20260_(true);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick();
 		assertEquals(2, vars(player).skill);
 		assertTrue(lastMessage(player).endsWith("/Slash Beam"));
 		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
@@ -132,8 +135,9 @@ class KeysSkillsAndProjectilesJobsTest {
 		player.getPersistentData().m_128347_("PlayerPower", 12);
 
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick();
 		SpaciumBeamTriggerProjectileEntity beam = all(SpaciumBeamTriggerProjectileEntity.class).get(0);
-		server.tick(8);
+		server.tick(7);
 		assertTrue(beam.m_213877_());
 		assertTrue(hurts.stream().noneMatch(h -> h[0] == target && (float) h[1] == 2000f));
 		server.tick(12);
@@ -160,8 +164,10 @@ class KeysSkillsAndProjectilesJobsTest {
 		wear(player, TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_HELMET, TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_CHESTPLATE, TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_LEGGINGS,
 				TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_BOOTS);
 		player.getPersistentData().m_128347_("PlayerPower", 15);
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.SOUL_CHARACTER.get(), 6000, 0));
 
 		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE);
+		server.tick();
 		assertEquals(TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_POWER_TYPE_ANALOGUE_PLAYER_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(TokusatsuHeroCompletionPlanModItems.KYRIELOID_II_POWER_TYPE_ANALOGUE_PLAYER_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertEquals(3, power(player));
@@ -174,6 +180,7 @@ class KeysSkillsAndProjectilesJobsTest {
 
 		player.m_20260_(true);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SPECIAL_SKILL);
+		server.tick();
 		assertEquals(2, player.getPersistentData().m_128459_("HZSS"));
 		assertTrue(lastMessage(player).endsWith("/Hyper Zetton Teleport"));
 		assertEquals(z, player.m_20189_());
@@ -181,6 +188,7 @@ class KeysSkillsAndProjectilesJobsTest {
 		player.m_20260_(false);
 		player.m_146922_(0);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SPECIAL_SKILL);
+		server.tick();
 		assertEquals(z + 14, player.m_20189_(), 1e-6);
 	}
 
@@ -209,6 +217,7 @@ class KeysSkillsAndProjectilesJobsTest {
 		suitUpAsUltramanFinalPowerUp();
 		player.getPersistentData().m_128347_("PlayerPower", 4);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick();
 		assertTrue(all(SpaciumBeamTriggerProjectileEntity.class).isEmpty());
 		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get()));
 		assertEquals(4, power(player));
@@ -216,9 +225,11 @@ class KeysSkillsAndProjectilesJobsTest {
 		player.getPersistentData().m_128347_("PlayerPower", 20);
 		player.m_21195_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get());
 		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
+		server.tick();
 		player.m_21195_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get());
 		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
 		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(false);
+		server.tick();
 		assertEquals(1, all(SpaciumBeamTriggerProjectileEntity.class).size());
 		assertEquals(15, power(player));
 	}
@@ -233,8 +244,9 @@ class KeysSkillsAndProjectilesJobsTest {
 			server.overworld().m_7731_(feet.m_7918_(0, dy, 5), Blocks.f_50069_.m_49966_(), 3);
 
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick();
 		AttackerXTriggerProjectileEntity beam = all(AttackerXTriggerProjectileEntity.class).get(0);
-		server.tick(10);
+		server.tick(9);
 		assertTrue(beam.m_213877_());
 		// The beam sank into the lowest wall block; the cross lies one block above it, arms 8 long.
 		assertTrue(server.overworld().m_8055_(feet.m_7918_(0, 1, 5)).m_60713_(Blocks.f_50083_));
@@ -248,18 +260,20 @@ class KeysSkillsAndProjectilesJobsTest {
 		suitUpAsUltramanFinalPowerUp();
 		player.m_146922_(0);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.DEFENSE_DASH_FALLBACK);
-		assertTrue(vars(player).parry);
 		server.tick();
+		assertTrue(vars(player).parry);
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		server.tick(40);
 		assertFalse(vars(player).parry);
 
 		player.m_6858_(true);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.DEFENSE_DASH_FALLBACK);
+		server.tick();
 		assertEquals(2, player.m_20184_().f_82481_);
 		player.m_6858_(false);
 		player.m_20260_(true);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.DEFENSE_DASH_FALLBACK);
+		server.tick();
 		assertEquals(-2, player.m_20184_().f_82481_);
 		assertFalse(vars(player).parry);
 	}
@@ -274,14 +288,16 @@ class KeysSkillsAndProjectilesJobsTest {
 
 		player.m_20260_(true);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
+		server.tick();
 		assertEquals(1, vars(player).change_skill);
 		assertEquals("Ultra Swing", lastMessage(player));
 		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_7.get()));
 
 		player.m_20260_(false);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
+		server.tick();
 		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_7.get()));
-		server.tick(27);
+		server.tick(26);
 		assertEquals(1, hurts.stream().filter(h -> h[0] == target && (float) h[1] == 1060f).count());
 
 		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);

@@ -116,11 +116,13 @@ class ScreensCraftingAndJeiJobsTest {
 		put(slots, 4, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 3);
 		// slot 3 holds one ocean light too few: nothing changes
 		press(PowerUpMenu.guistate, "button_power_up");
+		server.tick();
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
 
 		put(slots, 3, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 2);
 		press(PowerUpMenu.guistate, "button_power_up");
+		server.tick();
 		assertSame(TokusatsuHeroCompletionPlanModItems.AGULENDOR_POWER_UP.get(), slots.get(0).m_7993_().m_41720_());
 		assertTrue(slots.get(5).m_7993_().m_41619_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
@@ -145,6 +147,7 @@ class ScreensCraftingAndJeiJobsTest {
 		put(slots, 5, Blocks.f_50074_, 1);
 		put(slots, 6, Blocks.f_50074_, 1);
 		press(PowerUpTechnologyExperimentTableMenu.guistate, "button_power_up");
+		server.tick();
 		assertSame(TokusatsuHeroCompletionPlanModItems.ARCLE_ULTIMATE_LEGGINGS.get(), slots.get(0).m_7993_().m_41720_());
 		assertEquals(2, slots.get(4).m_7993_().m_41613_());
 		assertTrue(slots.get(7).m_7993_().m_41619_());
@@ -160,15 +163,18 @@ class ScreensCraftingAndJeiJobsTest {
 		assertInstanceOf(UltraFusionBraceGUIMenu.class, player.f_36096_);
 
 		press(UltraFusionBraceGUIMenu.guistate, "imagebutton_is_a_button_love_for_kujo_sheep");
+		server.tick();
 		assertEquals(1, brace(player));
 		player.getPersistentData().m_128347_("PlayerPower", 12);
 		press(UltraFusionBraceGUIMenu.guistate, "imagebutton_stirum_brace_button");
+		server.tick();
 		assertEquals(0, player.getPersistentData().m_128459_("PlayerPower"));
 		assertEquals(1, server.m_129783_().getAllEntities().stream().filter(e -> e instanceof ZeperionBeamTriggerProjectileEntity).count());
 
 		// without power the beam is not fired and the screen closes
 		brace.use(player.f_19853_, player, InteractionHand.OFF_HAND);
 		press(UltraFusionBraceGUIMenu.guistate, "imagebutton_stirum_brace_button1");
+		server.tick();
 		assertNull(screen());
 		assertNull(player.f_36096_);
 		assertEquals(1, server.m_129783_().getAllEntities().stream().filter(e -> e instanceof ZeperionBeamTriggerProjectileEntity).count());
@@ -191,6 +197,7 @@ class ScreensCraftingAndJeiJobsTest {
 		// the selected beam runs 0..6 and then starts again
 		for (int i = 0; i < 7; i++)
 			press(StirumBraceGUIMenu.guistate, "imagebutton_is_a_button_love_for_kujo_sheep");
+		server.tick();
 		assertEquals(0, brace(player));
 	}
 
@@ -261,6 +268,7 @@ class ScreensCraftingAndJeiJobsTest {
 			for (int slot = 0; slot <= 5; slot++)
 				slots.get(slot).m_5852_(slot == 0 ? ItemStack.f_41583_ : new ItemStack(recipe.m_7527_().get(slot - 1).m_43908_()[0].m_41720_(), 64));
 			press(PowerUpMenu.guistate, "button_power_up");
+			server.tick();
 			assertSame(recipe.m_8043_().m_41720_(), slots.get(0).m_7993_().m_41720_(), recipe.m_6423_().toString());
 		}
 	}

@@ -3,10 +3,12 @@
 // log in is the player of this machine's client.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
@@ -39,6 +41,7 @@ public class MinecraftServer {
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private final RecipeManager recipes = new RecipeManager();
 	private int tickCount;
+	private final Queue<Runnable> received = new ArrayDeque<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new LevelData(gameRules)));
@@ -186,9 +189,16 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One server tick: START, every level's entities, END. */
+	/** The host's part: a message from a client, handled when the server next ticks. */
+	public void receive(Runnable message) {
+		received.add(message);
+	}
+
+	/** One server tick: the messages received since the last one, START, every level's entities, END. */
 	public void tick() {
 		tickCount++;
+		while (!received.isEmpty())
+			received.poll().run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(net.minecraftforge.fml.LogicalSide.SERVER, TickEvent.Phase.START, level));

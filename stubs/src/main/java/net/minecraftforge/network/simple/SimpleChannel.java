@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel, so the mods run without the game: a message is encoded into a
 // buffer, decoded again and handled on the other side; to the server its sender is the server
-// player of this machine's client; to a client it arrives only if that client is this machine's.
+// player of this machine's client, and the server handles it when it next ticks; to a client it
+// arrives only if that client is this machine's.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -38,7 +39,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().getServerPlayer();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			sender.server.receive(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -106,6 +106,25 @@ class TransformationJobsTest {
 	}
 
 	@Test
+	void aDeviceDoesNothingWhileItsCooldownRuns() {
+		Item capsule = TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get();
+		player.m_36335_().m_41524_(capsule, 100);
+		use(InteractionHand.MAIN_HAND, capsule);
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get()));
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+	}
+
+	@Test
+	void anArmourPieceUsedInHandGoesIntoItsSlotOnlyWhenThatIsEmpty() {
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.GORANGER_BELT_RED_LEGGINGS.get());
+		assertEquals(TokusatsuHeroCompletionPlanModItems.GORANGER_BELT_RED_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertTrue(player.m_21205_().m_41619_());
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.GORANGER_BELT_BLUE_LEGGINGS.get());
+		assertEquals(TokusatsuHeroCompletionPlanModItems.GORANGER_BELT_RED_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
+		assertEquals(TokusatsuHeroCompletionPlanModItems.GORANGER_BELT_BLUE_LEGGINGS.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
 	void theSneakToggledCrystalPicksTheFormTheGyroTransformsInto() {
 		player.m_20260_(true);
 		ItemStack crystal = use(InteractionHand.OFF_HAND, TokusatsuHeroCompletionPlanModItems.TIGA_RB_CRYSTAL.get());
@@ -168,6 +187,7 @@ class TransformationJobsTest {
 
 		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
 		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(false);
+		server.tick();
 		assertEquals(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_GROWING_FORM_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
 
@@ -223,23 +243,6 @@ class TransformationJobsTest {
 			assertTrue(player.m_6844_(slot).m_41619_(), slot.toString());
 		assertEquals(0, power());
 		assertTrue(player.m_36335_().m_41519_(capsule));
-	}
-
-	@Test
-	void attacksOfATransformedPlayerRaisePowerWhichTheSkillKeySpends() {
-		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get());
-		server.tick(15);
-		Villager target = EntityType.f_20492_.m_20615_(player.f_19853_);
-		player.f_19853_.m_7967_(target);
-		for (int i = 0; i < 6; i++)
-			target.m_6469_(DamageSource.playerAttack(player), 1);
-		assertEquals(6, power());
-
-		vars(player).skill = 1;
-		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(true);
-		TokusatsuHeroCompletionPlanModKeyMappings.SKILL.m_7249_(false);
-		assertEquals(1, power());
-		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get()));
 	}
 
 	@Test

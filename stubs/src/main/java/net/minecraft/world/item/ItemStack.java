@@ -47,8 +47,10 @@ public final class ItemStack {
 		return m_41720_() == other;
 	}
 
-	/** The host's part: the player uses the stack in that hand (a right click), after Forge's RightClickItem event, which may cancel it. */
+	/** The host's part: the player uses the stack in that hand (a right click) unless its cooldown runs, after Forge's RightClickItem event, which may cancel it. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(m_41720_()))
+			return InteractionResultHolder.pass(this);
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResultHolder.pass(this);
 		return m_41720_().m_7203_(level, player, hand);

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl, so the mods run without the game: a player's
-// connection on the server. Packets sent to the client are recorded; a teleport moves the player.
+// connection on the server. A teleport moves the player; packets sent to the client go nowhere.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-	private final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -22,6 +18,5 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 	}
 }

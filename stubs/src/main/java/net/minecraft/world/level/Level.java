@@ -53,14 +53,9 @@ public abstract class Level implements LevelAccessor {
 	private final List<ShownParticle> particles = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
-	private final List<EntityEvent> entityEvents = new ArrayList<>();
 
 	/** A particle shown in this level: its type, where, and how many. */
 	public record ShownParticle(ParticleOptions type, double x, double y, double z, int count) {
-	}
-
-	/** An event of an entity (such as a tame that worked or failed), by its number, sent to the clients. */
-	public record EntityEvent(Entity entity, byte id) {
 	}
 
 	/** A sound played in this level. */
@@ -261,9 +256,8 @@ public abstract class Level implements LevelAccessor {
 		return explosions;
 	}
 
-	/** Tells the clients of an entity's event; the stand-in records it. */
+	/** Tells the clients of an entity's event (such as a tame that worked or failed), by its number; the stand-in shows none. */
 	public void m_7605_(Entity entity, byte id) {
-		entityEvents.add(new EntityEvent(entity, id));
 	}
 
 	/** Every position of the stand-in world is loaded. */

@@ -13,11 +13,9 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> providers = new HashMap<>();
 	private static final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> REGISTERED = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> provider) {
-		providers.put(type, provider);
 		REGISTERED.put(type, provider);
 	}
 

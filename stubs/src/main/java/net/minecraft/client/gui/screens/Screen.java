@@ -2,9 +2,6 @@
 // closed by Escape.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
@@ -46,17 +43,13 @@ public class Screen {
 	public void m_7861_() {
 	}
 
-	private final List<AbstractWidget> widgets = new ArrayList<>();
-
 	/** Adds a widget that is drawn and takes input. */
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 
 	/** Adds a widget that takes input; it draws itself through the screen's own render. */
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 

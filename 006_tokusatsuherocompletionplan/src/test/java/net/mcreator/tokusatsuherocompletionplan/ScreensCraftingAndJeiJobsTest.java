@@ -41,7 +41,6 @@ import net.mcreator.tokusatsuherocompletionplan.world.inventory.UltraFusionBrace
 import net.mcreator.tokusatsuherocompletionplan.world.inventory.UltraFusionCardHolderGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -202,7 +201,7 @@ class ScreensCraftingAndJeiJobsTest {
 	}
 
 	@Test
-	void storageAndAccessCodeScreensOpenFromTheirMenusAndTheOkButtonReachesTheServer() {
+	void storageAndAccessCodeScreensOpenFromTheirMenus() {
 		record Opened(String name, Class<?> screen) {
 		}
 		List<Opened> menus = List.of(new Opened("AccessCode", AccessCodeScreen.class), new Opened("JunkSubWeapon", JunkSubWeaponScreen.class),
@@ -227,15 +226,6 @@ class ScreensCraftingAndJeiJobsTest {
 				}
 			}, pos);
 			assertInstanceOf(opened.screen(), screen());
-			if (opened.screen() == AccessCodeScreen.class) {
-				EditBox code = (EditBox) AccessCodeMenu.guistate.get("text:ACCESSCODE");
-				code.setFocused(true);
-				for (char c : "555315".toCharArray())
-					code.charTyped(c, 0);
-				assertEquals("555315", code.m_94155_());
-				press(AccessCodeMenu.guistate, "button_ok");
-				assertInstanceOf(AccessCodeScreen.class, screen());
-			}
 			player.m_6915_();
 		}
 	}

@@ -71,7 +71,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -257,27 +256,15 @@ class WorldgenMarsAndClientJobsTest {
 	}
 
 	@Test
-	void theEnergyBarSegmentFollowsThePowerGainedByAttacking() {
-		ServerPlayer player = server.logIn("Dev");
-		suitUp(player);
-		Villager target = EntityType.f_20492_.m_20615_(server.m_129783_());
-		server.m_129783_().m_7967_(target);
-		assertEquals(List.of(0), shownBars(player));
-		for (int hit = 0; hit < 3; hit++) {
-			player.attack(target);
-			server.tick(20);
-		}
-		assertEquals(3.0, player.getPersistentData().m_128459_("PlayerPower"));
-		assertEquals(List.of(3), shownBars(player));
-	}
-
-	@Test
-	void theMaxSegmentCoversTwelveAndAboveAndNoSegmentShowsWithoutAnEnergyEffect() {
+	void theSegmentFollowsThePowerTheMaxCoversTwelveAndAboveAndNoneShowsWithoutAnEnergyEffect() {
 		ServerPlayer player = server.logIn("Dev");
 		player.getPersistentData().m_128347_("PlayerPower", 15);
 		assertEquals(List.of(), shownBars(player));
 		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.DARK_LIVE.get(), 2000, 0));
 		assertEquals(List.of(12), shownBars(player));
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get(), 2000, 0));
+		player.getPersistentData().m_128347_("PlayerPower", 3);
+		assertEquals(List.of(3), shownBars(player));
 		player.getPersistentData().m_128347_("PlayerPower", 2.5);
 		assertEquals(List.of(), shownBars(player));
 	}

@@ -2,6 +2,7 @@ package net.mcreator.tokusatsuherocompletionplan.init;
 
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.AborasPoweredRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.AborasRenderer;
+import net.mcreator.tokusatsuherocompletionplan.client.renderer.AccelShooterTriggerRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.AceKillerRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.AceRobotModRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.AceRobotOutputRenderer;
@@ -148,6 +149,7 @@ import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkLuciferIIBos
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkLuciferSagaPerformRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkLuciferSagaRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkLugielRenderer;
+import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkLugielShootTriggerRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkMephistoEteldummyRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkMephistoIIRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.DarkMephistoRenderer;
@@ -350,6 +352,7 @@ import net.mcreator.tokusatsuherocompletionplan.client.renderer.LaunchingBladesT
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.LeugocyteRBRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.LeugocyteRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.LidoriasRenderer;
+import net.mcreator.tokusatsuherocompletionplan.client.renderer.LightningBeamTriggerRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.LiveKingRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.LiveKingSagaRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.LiveKingSagaSummonRenderer;
@@ -439,6 +442,7 @@ import net.mcreator.tokusatsuherocompletionplan.client.renderer.RedKingUltraZero
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.RedKnifeTriggerRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.ReformDorakoRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.ReicubasRenderer;
+import net.mcreator.tokusatsuherocompletionplan.client.renderer.RevoliumWaveType12TriggerRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.RuebeKourinShotTriggerProjectileRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.SadolarUltraZeroFightRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.SagaSlasherTriggerProjectileRenderer;
@@ -545,6 +549,7 @@ import net.mcreator.tokusatsuherocompletionplan.client.renderer.VerticalGuilloti
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.VerticalSparkTriggerProjectileRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.VerzardProjectileRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.VictLugielRenderer;
+import net.mcreator.tokusatsuherocompletionplan.client.renderer.VictoriumShootTriggerRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.WhiteBoneDemonRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.WildBoarDemonRenderer;
 import net.mcreator.tokusatsuherocompletionplan.client.renderer.WildWolfDemonRenderer;
@@ -1283,6 +1288,11 @@ public class TokusatsuHeroCompletionPlanModEntityRenderers {
 		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.ULTRAMAN_BELIAL_PERFORM.get(), UltramanBelialPerformRenderer::new);
 		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.ULTRAMAN_NOA_PERFORM.get(), UltramanNoaPerformRenderer::new);
 		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.FLAME_FUNNELS_TRIGGER.get(), FlameFunnelsTriggerRenderer::new);
+		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.ACCEL_SHOOTER_TRIGGER.get(), AccelShooterTriggerRenderer::new);
+		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.DARK_LUGIEL_SHOOT_TRIGGER.get(), DarkLugielShootTriggerRenderer::new);
+		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.LIGHTNING_BEAM_TRIGGER.get(), LightningBeamTriggerRenderer::new);
+		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.REVOLIUM_WAVE_TYPE_12_TRIGGER.get(), RevoliumWaveType12TriggerRenderer::new);
+		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.VICTORIUM_SHOOT_TRIGGER.get(), VictoriumShootTriggerRenderer::new);
 		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.TILSOFIRD_FIRE_DRAGON_SHOT_TRIGGER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.ABSOLUTE_DESTRUCTION_TRIGGER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(TokusatsuHeroCompletionPlanModEntities.ABSOLUTE_MAXIMUM_DESTRUCTION_TRIGGER.get(), ThrownItemRenderer::new);

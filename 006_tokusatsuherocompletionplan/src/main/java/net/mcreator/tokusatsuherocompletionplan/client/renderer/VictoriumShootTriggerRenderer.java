@@ -1,0 +1,22 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import net.mcreator.tokusatsuherocompletionplan.entity.VictoriumShootTriggerEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No part holds a model for this projectile; it is shown by its texture alone.
+ */
+public class VictoriumShootTriggerRenderer extends EntityRenderer<VictoriumShootTriggerEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/victorium_shoot_trigger.png");
+
+	public VictoriumShootTriggerRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VictoriumShootTriggerEntity entity) {
+		return texture;
+	}
+}

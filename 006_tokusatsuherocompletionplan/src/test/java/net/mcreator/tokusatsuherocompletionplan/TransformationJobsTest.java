@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -36,7 +38,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib3.item.GeoArmorItem;
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 class TransformationJobsTest {
 	private static final EquipmentSlot[] ARMOUR = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
@@ -253,5 +258,26 @@ class TransformationJobsTest {
 		for (int i = 0; i < 14; i++)
 			target.m_6469_(DamageSource.playerAttack(player), 0.5f);
 		assertEquals(12, power());
+	}
+
+	@Test
+	void eachSuitADevicePutsOnHasItsArmourRenderer() {
+		// Every item is used on a fresh server, twice where the first use only opens it; a device puts the henshin
+		// placeholder on and, after its delay, the suit, whose pieces GeckoLib draws by the renderer of their class.
+		Set<String> suits = new TreeSet<>(), unrendered = new TreeSet<>();
+		for (Item device : ForgeRegistries.ITEMS.getValues()) {
+			newServer();
+			use(InteractionHand.MAIN_HAND, device);
+			if (player.m_6844_(EquipmentSlot.HEAD).m_41619_())
+				player.m_21120_(InteractionHand.MAIN_HAND).use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+			if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() != TokusatsuHeroCompletionPlanModItems.HENSHIN_HELMET.get())
+				continue;
+			server.tick(60);
+			for (EquipmentSlot slot : ARMOUR)
+				if (player.m_6844_(slot).m_41720_() instanceof GeoArmorItem piece && suits.add(piece.toString()) && GeoArmorRenderer.getRenderer(piece.getClass()) == null)
+					unrendered.add(piece.toString());
+		}
+		assertTrue(suits.contains("tokusatsu_hero_completion_plan:tiga_helmet"), suits.toString());
+		assertTrue(unrendered.isEmpty(), unrendered.size() + " of " + suits.size() + " pieces without a renderer: " + unrendered);
 	}
 }

@@ -34,6 +34,12 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implements IGeo
 		RENDERERS.put(itemClass, renderer);
 	}
 
+	/** The renderer of a worn piece, looked up by the piece's item class as GeckoLib does; null where none is registered. */
+	public static GeoArmorRenderer getRenderer(Class<? extends ArmorItem> itemClass) {
+		Supplier<GeoArmorRenderer> renderer = RENDERERS.get(itemClass);
+		return renderer == null ? null : renderer.get();
+	}
+
 	@Override
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;

@@ -1,0 +1,31 @@
+package net.mcreator.tokusatsuherocompletionplan.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.tokusatsuherocompletionplan.item.TigaSkyTypePowerUpItem;
+import net.mcreator.tokusatsuherocompletionplan.item.model.TigaSkyTypePowerUpModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+
+public class TigaSkyTypePowerUpArmorRenderer extends GeoArmorRenderer<TigaSkyTypePowerUpItem> {
+	public TigaSkyTypePowerUpArmorRenderer() {
+		super(new TigaSkyTypePowerUpModel());
+		this.headBone = "Head";
+		this.bodyBone = "Body";
+		this.rightArmBone = "RightArm";
+		this.leftArmBone = "LeftArm";
+		this.rightLegBone = "RightLeg";
+		this.leftLegBone = "LeftLeg";
+		this.rightBootBone = "Blank";
+		this.leftBootBone = "Blank";
+	}
+
+	@Override
+	public RenderType getRenderType(TigaSkyTypePowerUpItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

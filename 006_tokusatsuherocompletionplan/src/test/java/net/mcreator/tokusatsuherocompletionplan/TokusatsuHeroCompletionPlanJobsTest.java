@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,6 +40,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -155,5 +157,24 @@ class TokusatsuHeroCompletionPlanJobsTest {
 		server.m_6846_().chat(player, "GoGoGo555913No");
 		assertFalse(MapVariables.get(player.f_19853_).server);
 		assertFalse(MapVariables.get(Minecraft.m_91087_().f_91073_).server);
+	}
+
+	@Test
+	void aTabShowsTheWrittenItemsOfItsFamily() {
+		// A tab shows the items made with it: spark dolls with the Ginga Spark, capsules with the present capsules, the
+		// Spark Lence with the parallel universe's devices, episodes with the present episode item, one to a stack.
+		Map<CreativeModeTab, List<Item>> shown = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() != null)
+				.collect(Collectors.groupingBy(Item::m_41471_));
+		assertTrue(shown.get(TokusatsuHeroCompletionPlanModTabs.TAB_SPARK_DOLLS).containsAll(List.of(TokusatsuHeroCompletionPlanModItems.GINGA_SPARK.get(),
+				TokusatsuHeroCompletionPlanModItems.TIGA_SPARK_DOLLS.get(), TokusatsuHeroCompletionPlanModItems.GOMORA_SPARK_DOLLS.get())));
+		assertTrue(shown.get(TokusatsuHeroCompletionPlanModTabs.TAB_ULTRA_CAPSULE).containsAll(
+				List.of(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_CAPSULE.get(), TokusatsuHeroCompletionPlanModItems.ULTRAMAN_KING_CAPSULE.get())));
+		assertTrue(shown.get(TokusatsuHeroCompletionPlanModTabs.TAB_PARALLEL_UNIVERSE).containsAll(
+				List.of(TokusatsuHeroCompletionPlanModItems.JUST_LANCER.get(), TokusatsuHeroCompletionPlanModItems.SPARK_LENCE.get())));
+		List<Item> episodes = List.of(TokusatsuHeroCompletionPlanModItems.THEREVIVALOFTHE_RULEROFTHE_UNIVERSE.get(),
+				TokusatsuHeroCompletionPlanModItems.BEWAREOF_FIREINTHE_MIDSUMMER_SKY.get(), TokusatsuHeroCompletionPlanModItems.FAREWELL_ULTRAMAN.get());
+		assertTrue(shown.get(TokusatsuHeroCompletionPlanModTabs.TAB_BOSS_SUMMONED).containsAll(episodes));
+		for (Item episode : episodes)
+			assertEquals(1, episode.m_41459_(), episode.toString());
 	}
 }

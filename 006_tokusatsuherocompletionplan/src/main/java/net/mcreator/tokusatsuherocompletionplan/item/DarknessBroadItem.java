@@ -1,5 +1,6 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
 import net.mcreator.tokusatsuherocompletionplan.procedures.DarknessBroad1Procedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -8,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 
 public class DarknessBroadItem extends Item {
 	public DarknessBroadItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_WEAPON).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

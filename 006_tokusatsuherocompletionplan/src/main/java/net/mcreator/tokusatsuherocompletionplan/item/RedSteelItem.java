@@ -1,5 +1,6 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
 import net.mcreator.tokusatsuherocompletionplan.procedures.RedSteel1Procedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -23,7 +24,7 @@ public class RedSteelItem extends Item implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public RedSteelItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_ULTRA_CAPSULE).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	private <E extends IAnimatable> PlayState idlePredicate(AnimationEvent<E> event) {

@@ -1,5 +1,6 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
 import net.mcreator.tokusatsuherocompletionplan.procedures.RuyiJinguBang1Procedure;
 import net.mcreator.tokusatsuherocompletionplan.procedures.RuyiJinguBang2Procedure;
 import net.mcreator.tokusatsuherocompletionplan.procedures.RuyiJinguBang3Procedure;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class RuyiJinguBangItem extends Item {
 	public RuyiJinguBangItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_JOURNEY_TO_THE_WEST).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

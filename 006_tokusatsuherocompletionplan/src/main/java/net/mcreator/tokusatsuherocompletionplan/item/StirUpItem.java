@@ -1,5 +1,6 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
 import net.mcreator.tokusatsuherocompletionplan.procedures.StirUp1Procedure;
 import net.mcreator.tokusatsuherocompletionplan.procedures.StirUp2Procedure;
 import net.minecraft.world.InteractionHand;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class StirUpItem extends Item {
 	public StirUpItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_WEAPON).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.tokusatsuherocompletionplan.item;
 
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs;
 import net.mcreator.tokusatsuherocompletionplan.procedures.TaroSparkDollsSP2Procedure;
 import net.mcreator.tokusatsuherocompletionplan.procedures.TaroSparkDollsSP3Procedure;
 import net.mcreator.tokusatsuherocompletionplan.procedures.TaroSparkDollsSP4Procedure;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class TaroSparkDollsSPItem extends Item {
 	public TaroSparkDollsSPItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TokusatsuHeroCompletionPlanModTabs.TAB_SPARK_DOLLS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

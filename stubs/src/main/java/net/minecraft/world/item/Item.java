@@ -22,11 +22,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties food;
+	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		this.category = properties.category;
 	}
 
 	@Override
@@ -40,6 +42,11 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	/** The creative tab that shows the item; null for none. */
+	public CreativeModeTab m_41471_() {
+		return category;
 	}
 
 	/** A right click with the item: food is started being eaten, anything else does nothing. */
@@ -142,6 +149,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
+		CreativeModeTab category;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
@@ -154,6 +162,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
 			return this;
 		}
 

@@ -1147,4 +1147,6 @@ public class TokusatsuHeroCompletionPlanModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> HYPER_ZETTON_SCISSORS = REGISTRY.register("hyper_zetton_scissors",
 			() -> new SoundEvent(new ResourceLocation("tokusatsu_hero_completion_plan", "hyper_zetton_scissors")));
+	public static final RegistryObject<SoundEvent> BEAT_ON_DREAM_ON = REGISTRY.register("beat_on_dream_on",
+			() -> new SoundEvent(new ResourceLocation("tokusatsu_hero_completion_plan", "beat_on_dream_on")));
 }

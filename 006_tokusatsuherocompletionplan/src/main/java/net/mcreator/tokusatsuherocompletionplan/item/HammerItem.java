@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class HammerItem extends Item {
 	public HammerItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41503_(1000).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

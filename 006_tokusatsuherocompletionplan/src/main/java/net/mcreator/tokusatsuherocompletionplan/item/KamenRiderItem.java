@@ -58,25 +58,21 @@ public class KamenRiderItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		if (this.m_40402_() == EquipmentSlot.HEAD || this.m_40402_() == EquipmentSlot.CHEST)
+			KamenRiderBuffProcedure.execute(world, entity);
+	}
+
 	public static class Helmet extends KamenRiderItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			KamenRiderBuffProcedure.execute(world, entity);
 		}
 	}
 
 	public static class Chestplate extends KamenRiderItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			KamenRiderBuffProcedure.execute(world, entity);
 		}
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Skill handler for single-skill suits: Absolute Tartarus (Absolute Power), Orb Thunder Breastar
- * (Rotating Lariat), Taro Man (Art Is An Explosion), Mebius Infinity Phoenix Armored (Mebium
- * Miracle Phoenix) and Andro Melos (Flash Cross), each gated by the cooldown it starts for that
- * helmet.
+ * Skill handler for single-skill suits: Absolute Tartarus (Absolute Power), Taro Man (Art Is An
+ * Explosion), Mebius Infinity Phoenix Armored (Mebium Miracle Phoenix) and Andro Melos (Flash
+ * Cross), each gated by the cooldown it starts for that helmet. Orb Thunder Breastar's F skills
+ * are AllSkill17's.
  */
 public class AllSkill16Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,11 +23,6 @@ public class AllSkill16Procedure {
 			// One skill only: it fires on every press unless CDU_4 runs.
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_4.get())))
 				AbsolutePowerProcedure.execute(entity);
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ORB_THUNDER_BREASTAR_HELMET.get()) {
-			// One skill only: it fires on every press unless CD_33 runs.
-			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CD_33.get())))
-				RotatingLariatProcedure.execute(world, entity);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.TARO_MAN_HELMET.get()) {
 			// One skill only: it fires on every press unless CDU_3 runs.

@@ -1,13 +1,17 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
 import net.mcreator.tokusatsuherocompletionplan.entity.CatchRingsTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.DarkCatchRingsTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,7 +31,10 @@ public class CatchRingsProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CatchRingsTriggerProjectileEntity(TokusatsuHeroCompletionPlanModEntities.CATCH_RINGS_TRIGGER_PROJECTILE.get(), level);
+							// Under the Dark Ultraman helmet the shot is the Dark one.
+							AbstractArrow entityToSpawn = (shooter instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_HELMET.get()
+									? new DarkCatchRingsTriggerProjectileEntity(TokusatsuHeroCompletionPlanModEntities.DARK_CATCH_RINGS_TRIGGER_PROJECTILE.get(), level)
+									: new CatchRingsTriggerProjectileEntity(TokusatsuHeroCompletionPlanModEntities.CATCH_RINGS_TRIGGER_PROJECTILE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

@@ -438,5 +438,8 @@ public class ChangeSkillsProcedure {
 		// Bullton: Rolling Bullton.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.BULLTON_SD_HELMET.get() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_3.get())))
 			RollingBulltonProcedure.execute(world, entity);
+		// Orb Thunder Breastar: Rotating Lariat.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ORB_THUNDER_BREASTAR_HELMET.get() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CD_33.get())))
+			RotatingLariatProcedure.execute(world, entity);
 	}
 }

@@ -6,10 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Using the Ginga Spark opens it: the spark in hand becomes GINGA_SPARK_OPEN, whose use
- * (GingaSparkOpen1) transforms or closes it again.
+ * (GingaSparkOpen1) transforms or closes it again, and the user is handed the Ginga Spark Doll
+ * it transforms with and takes back on closing.
  */
 public class GingaSpark1Procedure {
 	public static void execute(Entity entity) {
@@ -32,6 +34,14 @@ public class GingaSpark1Procedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
+		} else {
+			return;
+		}
+		// One doll per opening, as closing removes one.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.GINGA_SPARK_DOLLS.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

@@ -20,11 +20,11 @@ public class KuugaChangeProcedure {
 		// Only sneaking changes form, so this can run on every press of the change key.
 		if (entity.m_6144_()) {
 			ItemStack _belt = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-			// The plain Arcle belts go Mighty, Dragon, Pegasus, Titan and back to Mighty; the Rising
-			// belts go through the Rising forms. The belt's "Arcle" tag names the form, the tag the
+			// The second power-up belt goes Mighty, Dragon, Pegasus and back to Mighty, the triple one
+			// on through Titan, and the Rising belt through the Rising forms, as the form buffs accept
+			// them; the other belts keep Mighty. The belt's "Arcle" tag names the form, the tag the
 			// Arcle models and ArcleChange read; helmet, chestplate and boots become that form's set.
-			if (_belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS.get() || _belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_POWER_UP_LEGGINGS.get()
-					|| _belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_SECOND_POWER_UP_LEGGINGS.get() || _belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_TRIPLE_POWER_UP_LEGGINGS.get()) {
+			if (_belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_SECOND_POWER_UP_LEGGINGS.get() || _belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_TRIPLE_POWER_UP_LEGGINGS.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_HELMET.get()) {
 					_belt.m_41784_().m_128359_("Arcle", "Dragon");
 					if (entity instanceof Player _player) {
@@ -65,7 +65,8 @@ public class KuugaChangeProcedure {
 					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_PEGASUS_FORM_BOOTS.get()));
 					}
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_PEGASUS_FORM_HELMET.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_PEGASUS_FORM_HELMET.get()
+						&& _belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_TRIPLE_POWER_UP_LEGGINGS.get()) {
 					_belt.m_41784_().m_128359_("Arcle", "Titan");
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_TITAN_FORM_HELMET.get()));
@@ -85,7 +86,8 @@ public class KuugaChangeProcedure {
 					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_TITAN_FORM_BOOTS.get()));
 					}
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_TITAN_FORM_HELMET.get()) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_TITAN_FORM_HELMET.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_PEGASUS_FORM_HELMET.get()) {
 					_belt.m_41784_().m_128359_("Arcle", "");
 					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_HELMET.get()));
@@ -106,7 +108,7 @@ public class KuugaChangeProcedure {
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_BOOTS.get()));
 					}
 				}
-			} else if (_belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_LEGGINGS.get() || _belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get()) {
+			} else if (_belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_LEGGINGS.get()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_RISING_MIGHTY_HELMET.get()) {
 					_belt.m_41784_().m_128359_("Arcle", "Dragon");
 					if (entity instanceof Player _player) {

@@ -13,6 +13,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tokusatsuherocompletionplan.entity.AccelShooterTriggerEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.AttackerXTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.DarkCatchRingsTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.DarkHandSlashTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.DarkSpaciumBeamTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.DarkUltraSlashTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.SpaciumBeamTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModKeyMappings;
@@ -287,5 +291,59 @@ class KeysSkillsAndProjectilesJobsTest {
 		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
 		server.tick(27);
 		assertEquals(1, hurts.stream().filter(h -> h[0] == target).count());
+	}
+
+	@Test
+	void orbThunderBreastarFiresOnlyItsSelectedSkillOnTheSkillKeyAndRotatingLariatOnTheChangeSkillsKey() {
+		wear(player, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ORB_THUNDER_BREASTAR_HELMET, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ORB_THUNDER_BREASTAR_CHESTPLATE,
+				TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ORB_THUNDER_BREASTAR_LEGGINGS, TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ORB_THUNDER_BREASTAR_BOOTS);
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get(), 6000, 0));
+		player.getPersistentData().m_128347_("PlayerPower", 20);
+		player.getPersistentData().m_128347_("UoTB", 1);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		server.tick();
+		assertEquals(10, power(player));
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CD_33.get()));
+
+		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
+		server.tick();
+		assertEquals(4, power(player));
+		assertTrue(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CD_33.get()));
+	}
+
+	@Test
+	void theDashHitsAMobKeepingBesideItsCasterInAllFourBurstsTheFirstQueuedAtZeroTicks() {
+		Villager target = new Villager(EntityType.f_20492_, server.overworld());
+		target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		server.overworld().m_7967_(target);
+		wear(player, TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_HELMET, TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_CHESTPLATE,
+				TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_LEGGINGS, TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_BOOTS);
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ULTRA_LIVE.get(), 6000, 0));
+		vars(player).skill = 1;
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		// The mob keeps beside the dashing player.
+		for (int i = 0; i < 10; i++) {
+			target.m_20256_(player.m_20184_());
+			server.tick();
+		}
+		assertEquals(4, hurts.stream().filter(h -> h[0] == target && (float) h[1] == 2500f).count());
+	}
+
+	@Test
+	void darkUltramansSkillsFireTheDarkShots() {
+		wear(player, TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_HELMET, TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_CHESTPLATE, TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_LEGGINGS,
+				TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_BOOTS);
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.DARK_LIVE.get(), 6000, 0));
+		player.getPersistentData().m_128347_("PlayerPower", 20);
+		for (int skill = 1; skill <= 4; skill++) {
+			vars(player).skill = skill;
+			press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+			server.tick();
+		}
+		assertEquals(1, all(DarkSpaciumBeamTriggerProjectileEntity.class).size());
+		assertEquals(1, all(DarkHandSlashTriggerProjectileEntity.class).size());
+		assertEquals(1, all(DarkCatchRingsTriggerProjectileEntity.class).size());
+		assertEquals(1, all(DarkUltraSlashTriggerProjectileEntity.class).size());
+		assertTrue(all(SpaciumBeamTriggerProjectileEntity.class).isEmpty());
 	}
 }

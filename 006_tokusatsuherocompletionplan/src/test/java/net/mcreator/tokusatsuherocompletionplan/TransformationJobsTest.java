@@ -11,11 +11,18 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModKeyMappings;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -36,6 +43,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class TransformationJobsTest {
@@ -253,5 +261,69 @@ class TransformationJobsTest {
 		for (int i = 0; i < 14; i++)
 			target.m_6469_(DamageSource.playerAttack(player), 0.5f);
 		assertEquals(12, power());
+	}
+
+	@Test
+	void theKamenRiderSuitRunsItsBuffAndABrokenSetIsTakenOff() {
+		wear(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_HELMET, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_CHESTPLATE, TokusatsuHeroCompletionPlanModItems.TYPHOON_LEGGINGS,
+				TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_BOOTS);
+		server.tick();
+		assertEquals(3, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
+		server.tick();
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+	}
+
+	@Test
+	void openingTheGingaSparkHandsOutTheDollThatTheOpenSparkTransformsWith() {
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.GINGA_SPARK.get());
+		server.tick();
+		ItemStack doll = new ItemStack(TokusatsuHeroCompletionPlanModItems.GINGA_SPARK_DOLLS.get());
+		assertEquals(1, player.m_150109_().m_36022_(p -> p.m_41720_() == doll.m_41720_(), 0, player.f_36095_.m_39730_()));
+		player.m_150109_().m_36022_(p -> p.m_41720_() == doll.m_41720_(), 1, player.f_36095_.m_39730_());
+		player.m_21008_(InteractionHand.OFF_HAND, doll);
+		player.m_21205_().use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertWears("tokusatsu_hero_completion_plan:henshin");
+	}
+
+	@Test
+	void theKuugaFormKeyOffersOnlyTheFormsTheWornBeltAccepts() {
+		wear(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_HELMET, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_CHESTPLATE,
+				TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_BOOTS);
+		player.m_20260_(true);
+		TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(true);
+		TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(false);
+		server.tick();
+		assertEquals(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(TokusatsuHeroCompletionPlanModItems.ARCLE_SECOND_POWER_UP_LEGGINGS.get()));
+		List<Item> heads = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(true);
+			TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(false);
+			server.tick(3);
+			heads.add(player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		}
+		assertEquals(List.of(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_DRAGON_FORM_HELMET.get(), TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_PEGASUS_FORM_HELMET.get(),
+				TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_HELMET.get()), heads);
+	}
+
+	@Test
+	void theClientsUseOfEachTransformationDevicePlaysItsHenshinAnimation() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(local).get(new ResourceLocation("tokusatsu_hero_completion_plan", "player_animation"));
+		for (String device : List.of("beta_capsule henshin_ultraman_beta", "spark_lence hen_shin_ultraman_tiga", "ultra_zero_eye_young henshin_ultraman_zero", "cosmo_pluck_open henshin_ultraman_cosmos",
+				"lie_flasher henshin_ultraman_dyna", "max_spark henshin_ultraman_max", "agulendor henshin_ultraman_agul", "evoltruster_body_komon henshin_ultraman_nexus",
+				"shin_beta_capsule henshin_shin_ultraman", "just_lancer_open henshin_ultraman_justice", "darkevolver_open henshin_dark_mephisto")) {
+			for (EquipmentSlot slot : ARMOUR)
+				local.m_8061_(slot, ItemStack.f_41583_);
+			layer.setAnimation(null);
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("tokusatsu_hero_completion_plan", device.split(" ")[0])));
+			local.m_21008_(InteractionHand.MAIN_HAND, stack);
+			// The Spark Lence opens on its first use and transforms on the next.
+			for (int i = 0; i < 2 && layer.getAnimation() == null; i++)
+				stack.use(local.f_19853_, local, InteractionHand.MAIN_HAND);
+			assertEquals(new ResourceLocation("tokusatsu_hero_completion_plan", device.split(" ")[1]), ((KeyframeAnimationPlayer) layer.getAnimation()).getData().id);
+		}
 	}
 }

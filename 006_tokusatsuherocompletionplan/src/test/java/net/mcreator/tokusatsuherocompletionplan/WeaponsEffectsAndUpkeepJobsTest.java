@@ -3,6 +3,7 @@ package net.mcreator.tokusatsuherocompletionplan;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.mcreator.tokusatsuherocompletionplan.entity.AgitoEnergyEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.EyeSluggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
@@ -41,12 +43,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Issue 9: hero weapons, mob effects, player upkeep, special triggers and the other items, as a player meets them. */
 class WeaponsEffectsAndUpkeepJobsTest {
@@ -289,9 +293,65 @@ class WeaponsEffectsAndUpkeepJobsTest {
 		assertTrue(vars(player).agito_burning_form);
 
 		assertInstanceOf(RecordItem.class, TokusatsuHeroCompletionPlanModItems.THE_SONG_OF_ULTRAMAN_GINGA.get());
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsu_hero_completion_plan:beat_on_dream_on")));
 		List<Component> tooltip = new ArrayList<>();
 		ItemStack pliers = stack(TokusatsuHeroCompletionPlanModItems.BALTAN_PLIERS);
 		pliers.m_41720_().m_7373_(pliers, level, tooltip, () -> false);
 		assertEquals("\u5df4\u5c14\u5766\u661f\u4eba\u88ab\u6253\u4e0b\u6765\u7684\u7684\u94b3\u5b50\uff0c\u73b0\u5728\u4f3c\u4e4e\u6ca1\u4ec0\u4e48\u7528\u5904\u3002", tooltip.get(0).getString());
+	}
+
+	@Test
+	void theBlackIronHammerForgesEightBlackIronIntoAnIronBarWearingItselfAndAHitMendsIt() {
+		ServerPlayer player = server.logIn("Dev");
+		ItemStack hammer = stack(TokusatsuHeroCompletionPlanModItems.BLACK_IRON_HAMMER);
+		player.m_21008_(InteractionHand.MAIN_HAND, hammer);
+		ItemStack iron = stack(TokusatsuHeroCompletionPlanModItems.BLACK_IRON);
+		iron.m_41764_(8);
+		player.m_21008_(InteractionHand.OFF_HAND, iron);
+		use(player);
+		assertTrue(player.m_150109_().m_36063_(stack(TokusatsuHeroCompletionPlanModItems.IRON_BAR)));
+		assertTrue(player.m_21206_().m_41619_());
+		assertTrue(player.m_36335_().m_41519_(TokusatsuHeroCompletionPlanModItems.BLACK_IRON_HAMMER.get()));
+		assertEquals(999, hammer.m_41773_());
+		player.attack(target());
+		assertEquals(0, hammer.m_41773_());
+		assertEquals(1, stack(TokusatsuHeroCompletionPlanModItems.HAMMER).m_41741_());
+	}
+
+	@Test
+	void anEyeSluggerIsThrownAndItsHitRunsItsProcedure() {
+		ServerPlayer player = server.logIn("Dev");
+		player.m_8061_(EquipmentSlot.HEAD, stack(TokusatsuHeroCompletionPlanModItems.ULTRA_SEVEN_FINAL_POWER_UP_HELMET));
+		player.m_8061_(EquipmentSlot.CHEST, stack(TokusatsuHeroCompletionPlanModItems.ULTRA_SEVEN_FINAL_POWER_UP_CHESTPLATE));
+		player.m_8061_(EquipmentSlot.LEGS, stack(TokusatsuHeroCompletionPlanModItems.ULTRA_SEVEN_FINAL_POWER_UP_LEGGINGS));
+		player.m_8061_(EquipmentSlot.FEET, stack(TokusatsuHeroCompletionPlanModItems.ULTRA_SEVEN_FINAL_POWER_UP_BOOTS));
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get(), 200, 0));
+		player.m_6034_(0, 64, -5);
+		player.m_146922_(0);
+		Zombie zombie = Zombie.TYPE.m_20615_(level);
+		zombie.m_6034_(0, 64, 0);
+		level.m_7967_(zombie);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(TokusatsuHeroCompletionPlanModItems.EYE_SLUGGER));
+		use(player);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(1, level.m_6443_(EyeSluggerProjectileEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(3), e -> true).size());
+		server.tick(20);
+		assertTrue(zombie.m_21224_());
+	}
+
+	@Test
+	void theGaramonStoneBesideTheBlazarBraceBecomesTheTilsoniteSwordWhichTurnsBackOutsideTheSuit() {
+		ServerPlayer player = server.logIn("Dev");
+		player.m_8061_(EquipmentSlot.HEAD, stack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_BLAZAR_HELMET));
+		player.m_21008_(InteractionHand.OFF_HAND, stack(TokusatsuHeroCompletionPlanModItems.BLAZAR_BRACE));
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(TokusatsuHeroCompletionPlanModItems.GARAMON_STONE));
+		use(player);
+		assertTrue(player.m_150109_().m_36063_(stack(TokusatsuHeroCompletionPlanModItems.TILSONITE_SWORD)));
+		assertFalse(player.m_150109_().m_36063_(stack(TokusatsuHeroCompletionPlanModItems.GARAMON_STONE)));
+
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		server.tick();
+		assertFalse(player.m_150109_().m_36063_(stack(TokusatsuHeroCompletionPlanModItems.TILSONITE_SWORD)));
+		assertTrue(player.m_150109_().m_36063_(stack(TokusatsuHeroCompletionPlanModItems.GARAMON_STONE)));
 	}
 }

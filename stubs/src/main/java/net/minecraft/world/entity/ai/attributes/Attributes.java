@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	/** Max health. */
-	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0);
+	/** Max health; its bound is raised, as the mods' monsters have and test health far above 1024 (up to 80000 and more). */
+	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1000000.0);
 	/** How far a mob looks for its target. */
 	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32.0, 0.0, 2048.0);
 	/** Movement speed. */

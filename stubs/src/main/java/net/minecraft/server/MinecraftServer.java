@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
@@ -16,15 +20,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -38,6 +45,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private final RecipeManager recipes = new RecipeManager();
+	private final Map<String, MobSpawnSettings.Builder> biomeSpawns = new HashMap<>();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -51,6 +59,38 @@ public class MinecraftServer {
 			levels.putIfAbsent(key, new ServerLevel(this, key, new LevelData(gameRules)));
 		});
 		structures.loadDataPacks();
+		// each mod's biome modifiers (data/<namespace>/forge/biome_modifier/<path>.json) add their spawners to the biomes they name
+		forEachDataFile("forge", (id, file) -> {
+			if (id.m_135815_().startsWith("biome_modifier/"))
+				addSpawns(file);
+		});
+	}
+
+	/** A forge:add_spawns biome modifier: each spawner (one, or a list) joins the spawn list of each biome named (one, or a list), in its type's category. */
+	private void addSpawns(java.nio.file.Path file) {
+		try (java.io.Reader reader = java.nio.file.Files.newBufferedReader(file)) {
+			JsonObject modifier = JsonParser.parseReader(reader).getAsJsonObject();
+			if (!modifier.get("type").getAsString().equals("forge:add_spawns"))
+				return;
+			JsonElement biomes = modifier.get("biomes"), spawners = modifier.get("spawners");
+			for (JsonElement biome : biomes.isJsonArray() ? biomes.getAsJsonArray() : List.of(biomes))
+				for (JsonElement element : spawners.isJsonArray() ? spawners.getAsJsonArray() : List.of(spawners)) {
+					JsonObject spawner = element.getAsJsonObject();
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation(spawner.get("type").getAsString()));
+					biomeSpawns.computeIfAbsent(biome.getAsString(), b -> new MobSpawnSettings.Builder()).m_48376_(type.getCategory(),
+							new MobSpawnSettings.SpawnerData(type, spawner.get("weight").getAsInt(), spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()));
+				}
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException("Could not read " + file, e);
+		}
+	}
+
+	/**
+	 * The mobs that spawn naturally in a biome, named as the biome modifiers name it: "namespace:biome", or "#namespace:tag"
+	 * for the biomes of a tag (the stand-in has no biomes of its own to list).
+	 */
+	public MobSpawnSettings getBiomeSpawns(String biome) {
+		return biomeSpawns.getOrDefault(biome, new MobSpawnSettings.Builder()).m_48381_();
 	}
 
 	/**

@@ -16,12 +16,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Villager> f_20492_ = Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F).m_20712_("villager");
 	public static final EntityType<Axolotl> f_147039_ = Builder.<Axolotl>m_20704_(Axolotl::new, MobCategory.AXOLOTLS).m_20699_(0.75F, 0.42F).m_20712_("axolotl");
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final String fallbackId;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String fallbackId) {
 		this.factory = factory;
+		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fallbackId = fallbackId;
@@ -29,6 +31,11 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** The host's part: the category the type spawns in. */
+	public MobCategory getCategory() {
+		return category;
 	}
 
 	public float getWidth() {

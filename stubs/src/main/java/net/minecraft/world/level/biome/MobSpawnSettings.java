@@ -11,7 +11,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
 	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	/** The host's part: the mobs of the category that spawn. */
+	public List<SpawnerData> getMobs(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
 	}
 
 	/** A mob that spawns: its type, its weight among the others, and how many come together. */

@@ -125,7 +125,7 @@ class MonsterSubsidiaryJobsTest {
 		try {
 			Mob small = GIANT.m_20615_(level);
 			level.m_7967_(small);
-			assertEquals(1, jcaw(small));
+			assertEquals(0, jcaw(small));
 			assertEquals(20, small.m_21233_());
 			assertNull(small.m_21124_(MobEffects.f_19596_));
 		} finally {

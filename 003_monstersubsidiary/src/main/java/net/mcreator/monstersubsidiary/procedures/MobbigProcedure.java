@@ -46,7 +46,7 @@ public class MobbigProcedure {
 		// 排除特殊怪物（凋灵、监守者、末影龙）
 		if ((((entity) instanceof WitherBoss || (entity) instanceof Warden || (entity) instanceof EnderDragon) ? true : false) == false) {
 			// 只处理未检查过的实体
-			if (new Object() {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 150 && new Object() {
 				public int getScore(String score, Entity ent) {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective objective = scoreboard.m_83477_(score);

@@ -55,8 +55,8 @@ public class ModelDemonzoa<T extends Entity> extends EntityModel<T> {
 		// them.
 		PartDefinition cube_r1 = Head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 204).m_171488_(-89.4048F, -92.9166F, -287.9569F, 148.0F, 32.0F, 157.0F,
-						new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-91.4048F, 127.0834F, -293.9569F, 156.0F, 36.0F,
-								168.0F, new CubeDeformation(227.0F)).m_171514_(0, 0)
+						new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-91.4048F, -86.9166F, -293.9569F, 156.0F, 36.0F,
+								168.0F, new CubeDeformation(13.0F)).m_171514_(0, 0)
 						.m_171488_(-35.4048F, -155.9166F, -257.9569F, 44.0F, 88.0F, 40.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -150.6139F, 130.8548F, 1.4402F, -0.0869F, -0.0076F));
 

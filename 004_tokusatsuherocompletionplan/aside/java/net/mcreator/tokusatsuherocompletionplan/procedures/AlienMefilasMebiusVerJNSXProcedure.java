@@ -273,7 +273,7 @@ public class AlienMefilasMebiusVerJNSXProcedure {
 			} else if (entity.getPersistentData().m_128459_("JD") == 3) {
 				// 3 → 0 ends the step sequence.
 				entity.getPersistentData().m_128347_("JD", 0);
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1300) && !(entity.getPersistentData().m_128459_("JD") == 0)) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1300) && (entity.getPersistentData().m_128459_("JD") == 0) && (entity.getPersistentData().m_128459_("AM") < 200)) {
 				entity.getPersistentData().m_128347_("JD", 1);
 				// Setting "AM" to 200, above 150, stops all further attacks. The counter only
 				// climbs from there and never equals 150 again.
@@ -511,7 +511,7 @@ public class AlienMefilasMebiusVerJNSXProcedure {
 				entity.getPersistentData().m_128347_("JD", 3);
 			} else if (entity.getPersistentData().m_128459_("JD") == 3) {
 				entity.getPersistentData().m_128347_("JD", 0);
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1300) && !(entity.getPersistentData().m_128459_("JD") == 0)) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1300) && (entity.getPersistentData().m_128459_("JD") == 0) && (entity.getPersistentData().m_128459_("AM") < 200)) {
 				entity.getPersistentData().m_128347_("JD", 1);
 				entity.getPersistentData().m_128347_("AM", 200);
 			}

@@ -159,10 +159,9 @@ public class ArmedFitnessIngProcedure {
 								: 0)
 								* 3 + 1)));
 		}
-		// The combined item must be in both hands at once; holding it in only one hand does not
-		// match.
+		// The combined item in either hand qualifies.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.BARRIER_SHIELD_AND_PLASMA_BLADE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.BARRIER_SHIELD_AND_PLASMA_BLADE.get()) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.BARRIER_SHIELD_AND_PLASMA_BLADE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20,
 						(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ARMED_FITNESS.get())) ? _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.ARMED_FITNESS.get()).m_19564_()

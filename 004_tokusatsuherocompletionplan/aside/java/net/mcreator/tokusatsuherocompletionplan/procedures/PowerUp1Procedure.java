@@ -26,6 +26,9 @@ public class PowerUp1Procedure {
 		// instead of a slot. The block scan still runs for it.
 		if (entity == null)
 			return;
+		// While slot 0 still holds an earlier result, no recipe runs, so that result is kept.
+		if (entity instanceof Player _plrCldMapOut && _plrCldMapOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(0)).m_7993_().m_41619_())
+			return;
 		// The offsets are used only by the block scan at the end. They are doubles so that x + sx
 		// stays a double when the BlockPos is built.
 		double sx = 0;
@@ -76,8 +79,8 @@ public class PowerUp1Procedure {
 						return 0;
 					}
 				}.getAmount(4) >= 2) {
-			// Slot 0 is never checked beforehand, so the result goes to m_5852_ whatever slot 0
-			// already holds. Slot 0 is written before any input slot is touched.
+			// No recipe fires while slot 0 holds an item (checked at the top), so m_5852_ never
+			// replaces an earlier result. Slot 0 is written before any input slot is touched.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// A new stack is built for every firing, so the result never shares a stack object
 				// with an input slot.

@@ -29,6 +29,9 @@ public class PowerUp2Procedure {
 		// evaluating all the recipes.
 		if (entity == null)
 			return;
+		// While slot 0 still holds an earlier result, no recipe runs, so that result is kept.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupplierOut && _slotSupplierOut.get() instanceof Map _slotMapOut && !((Slot) _slotMapOut.get(0)).m_7993_().m_41619_())
+			return;
 		// Recipe: ULTRA_ZERO_EYE in slot 3, PLASMA_SPARK_HOLY_LIGHT in slot 1, ULTRA_ZERO_BRACELET
 		// in slot 2, PLASMA_NUCLEATION in slot 4 with a count of at least 2, and
 		// LOPS_DIMENSIONAL_CORE in slot 5. Result is ULTRA_ZERO_EYE_GALACTIC_EMPIRE in slot 0.

@@ -246,7 +246,7 @@ public class ReturnOfUltramanHenShinProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(20.0f);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(TokusatsuHeroCompletionPlanModItems.RETURN_OF_LIGHT.get(), (int) 9000);
+					_player.m_36335_().m_41524_(TokusatsuHeroCompletionPlanModItems.RETURN_OF_LIGHT_POWER.get(), (int) 9000);
 				// Client-only rendering call. The client-side check keeps it from ever running on
 				// a server level.
 				if (world.m_5776_()) {

@@ -52,10 +52,9 @@ public class PursuitChromeChesterd1Procedure
 			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GolgolemEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.GOLGOLEM.get(), _level);
-					// The x coordinate comes from the block hit by a clip five times m_20252_(1)
-					// long from m_20299_(1), evaluated when the task runs. The y and z values are
-					// the original arguments.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// The x, y and z values are the original arguments, the position whose space
+					// was checked above.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -40,16 +40,12 @@ public class TheIdolIsRagon1Procedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_IDOL_IS_RAGON.get()));
 			}
 			{
-				// Queued with 30. Entity, y and z are captured and read only when this runs.
+				// Queued with 30. X, y and z are captured and read only when this runs.
 				TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ChigusaKunoEntity(TokusatsuHeroCompletionPlanModEntities.CHIGUSA_KUNO.get(), _level);
-						// X is the hit block of a 5-unit ClipContext trace from the entity
-						// (outlines, no fluids). Y and z are the caller's coordinates.
-						entityToSpawn.m_7678_(
-								((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()),
-								y, z, world.m_213780_().m_188501_() * 360F, 0);
+						// X, y and z are the caller's coordinates, the centre of the checked cross.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						// Non-Mob entities skip m_6518_ and are added without spawn setup.
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

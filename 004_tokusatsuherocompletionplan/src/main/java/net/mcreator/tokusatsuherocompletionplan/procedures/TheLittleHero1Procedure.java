@@ -65,16 +65,12 @@ public class TheLittleHero1Procedure {
 									}
 									{
 										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-											// The entity's position is read 130 after use, so
-											// facing at that moment decides x.
+											// The creature is placed 130 after use, at the
+											// centre of the checked space.
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = new GeronimonEntity(TokusatsuHeroCompletionPlanModEntities.GERONIMON.get(), _level);
-												// Only x comes from the 5-unit ClipContext hit. y
-												// and z stay as passed in.
-												entityToSpawn.m_7678_(((entity.f_19853_
-														.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-																ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
-														.m_82425_().m_123341_()), y, z, world.m_213780_().m_188501_() * 360F, 0);
+												// x, y and z all stay as passed in.
+												entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 												if (entityToSpawn instanceof Mob _mobToSpawn)
 													_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
 															null);

@@ -1,6 +1,5 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
-import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -48,11 +47,9 @@ public class AgulBlaeSummonProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.AGUL_SABER.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44977_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
-				new ItemStack(TokusatsuHeroCompletionPlanModItems.AGUL_SABER.get()).m_41663_(Enchantments.f_44977_, 1);
-			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CDU_6.get(), 400, 0));
 		}

@@ -15,6 +15,8 @@ public class ServerStartUP {
 		ServerPlayer player = event.getPlayer();
 		Level world = player.f_19853_;
 		String message = event.getMessage().getString();
+		if (player.f_8924_.m_6982_() && !player.m_20310_(2))
+			return;
 
 		if ("GoGoGo555315Yes".equalsIgnoreCase(message)) {
 			TokusatsuHeroCompletionPlanModVariables.MapVariables.get(world).server = true;

@@ -639,13 +639,13 @@ public class ModelBogar_Monse<T extends Entity> extends EntityModel<T> {
 
 		right_third_finger2.m_171599_("right_arm_r16", CubeListBuilder.m_171558_().m_171514_(37, 164).m_171488_(-7.5F, -17.5F, -2.0F, 3.0F, 8.0F, 4.0F, new CubeDeformation(-0.5F)), PartPose.m_171423_(5.0F, 20.0F, -1.0F, 0.0873F, 0.0F, 0.0F));
 
-		// left_leg at (1.9, 12, 0) plus left_leg2 at (4.6, -12, 1) places the leg at (6.5, 0, 1)
+		// left_leg at (1.9, -2, 0) plus left_leg2 at (4.6, 2, 1) places the leg at (6.5, 0, 1)
 		// from the root at rest. right_leg at (-1.9, -2, 0) plus right_leg2 at (-4.6, 2, 1) gives
-		// (-6.5, 0, 1). The parents differ in y, so the two legs stay level only while parent and
-		// child offsets are changed together.
-		PartDefinition left_leg = partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		// (-6.5, 0, 1). The parents share y -2, at the top of the legs, so both legs swing from the
+		// hip; they stay level only while parent and child offsets are changed together.
+		PartDefinition left_leg = partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, -2.0F, 0.0F));
 
-		PartDefinition left_leg2 = left_leg.m_171599_("left_leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.6F, -12.0F, 1.0F, 0.0F, -0.1745F, -0.0873F));
+		PartDefinition left_leg2 = left_leg.m_171599_("left_leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.6F, 2.0F, 1.0F, 0.0F, -0.1745F, -0.0873F));
 
 		// The leg pieces pivot at (-6.5, 10, -1) in left_leg2's space, cancelling left_leg2's x.
 		// Their right-side mirrors pivot at (6.5, 10, -1) with box x ranges negated.

@@ -950,16 +950,16 @@ public class ModelGua_Old<T extends Entity> extends EntityModel<T> {
                         new CubeDeformation(-0.1F)),
                 PartPose.m_171423_(0.0F, -3.0F, -4.7F, 0.9599F, 0.0F, 0.0F));
 
-        // RightLeg's pivot sits at y 11 and LeftLeg's at y -1, but bone8 (y 13) and bone6 (y 25)
-        // bring both legs back to the same height: 11 + 13 = 24 and -1 + 25 = 24. In x they mirror
-        // as well: -1.9 - 4.7 = -6.6 against 3.9 + 2.7 = 6.6. m_6973_ writes the outer LeftLeg and
-        // RightLeg parts, so the pivot height decides where each leg swings from. bone7 spans y 11
-        // to 25 below the LeftLeg pivot, while bone9 spans -1 to 13 below the RightLeg pivot. The
-        // same value therefore carries the left leg's cubes through a wider arc. To keep the rest
+        // RightLeg's and LeftLeg's pivots both sit at y -1, at the top of the legs, and bone8 (y 25)
+        // and bone6 (y 25) bring both legs to the same height: -1 + 25 = 24 on each side. In x they
+        // mirror as well: -1.9 - 4.7 = -6.6 against 3.9 + 2.7 = 6.6. m_6973_ writes the outer
+        // LeftLeg and RightLeg parts, so the pivot height decides where each leg swings from. bone7
+        // and bone9 each span y 11 to 25 below their leg pivots, so the same value carries both
+        // legs through the same arc, swinging from the hip. To keep the rest
         // pose, shift an outer pivot and its inner bone by opposite amounts.
-        PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 11.0F, 0.0F));
+        PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, -1.0F, 0.0F));
 
-        PartDefinition bone8 = RightLeg.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.7F, 13.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
+        PartDefinition bone8 = RightLeg.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.7F, 25.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
 
         bone8.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(32, 126).m_171488_(-4.4F, -14.0F, 1.0F, 5.0F, 11.0F, 2.0F, new CubeDeformation(0.1F)),
                 PartPose.m_171423_(0.9F, -10.1F, -4.6F, 0.1309F, 0.0F, 0.1309F));

@@ -1088,7 +1088,7 @@ public class ModelReform_Dorako<T extends Entity> extends EntityModel<T> {
       // -1.0F and 1.0F factors. For any limbSwing they get equal magnitude and opposite sign. With
       // limbSwingAmount 0.5 and a function value of 0.8 that gives -0.4 and 0.4.
       this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      this.LeftArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+      this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
       this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
    }
 }

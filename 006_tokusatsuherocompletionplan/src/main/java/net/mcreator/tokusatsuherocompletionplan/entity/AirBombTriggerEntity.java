@@ -25,6 +25,11 @@ public class AirBombTriggerEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		AirBombTrigger1Procedure.execute(result.m_82443_(), this, this.m_37282_());

@@ -4,6 +4,7 @@ import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlan
 import net.mcreator.tokusatsuherocompletionplan.procedures.GorengerHurricaneTrigger1Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -15,6 +16,11 @@ public class GorengerHurricaneTriggerEntity extends AbstractArrow {
 
 	public GorengerHurricaneTriggerEntity(EntityType<? extends GorengerHurricaneTriggerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -22,4 +22,9 @@ public class LunaFinalTriggerProjectileEntity extends AbstractArrow implements I
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.LUNA_FINAL_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -26,6 +26,11 @@ public class MetaliumBeamTriggerProjectileEntity extends AbstractArrow implement
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		MetaliumBeamTrigger3Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), result.m_82443_(), this, this.m_37282_());

@@ -22,4 +22,9 @@ public class OxygenDestroyerOpenProjectileEntity extends AbstractArrow implement
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.OXYGEN_DESTROYER_OPEN.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

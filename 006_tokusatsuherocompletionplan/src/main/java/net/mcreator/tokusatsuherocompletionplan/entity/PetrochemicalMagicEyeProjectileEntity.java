@@ -22,4 +22,9 @@ public class PetrochemicalMagicEyeProjectileEntity extends AbstractArrow impleme
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.PETROCHEMICAL_MAGIC_EYE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

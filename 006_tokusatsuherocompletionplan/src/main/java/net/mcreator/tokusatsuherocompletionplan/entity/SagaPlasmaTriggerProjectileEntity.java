@@ -25,6 +25,11 @@ public class SagaPlasmaTriggerProjectileEntity extends AbstractArrow implements 
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		SagaPlasmaTrigger1Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

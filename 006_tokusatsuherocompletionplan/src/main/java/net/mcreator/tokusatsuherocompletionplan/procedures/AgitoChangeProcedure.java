@@ -278,7 +278,7 @@ public class AgitoChangeProcedure {
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(TokusatsuHeroCompletionPlanModItems.MASKED_RIDER_AGITO_FLAME_FORM_BOOTS.get()));
-						entity.getPersistentData().m_128347_("AgitoChange", 2);
+						entity.getPersistentData().m_128347_("AgitoChange", 3);
 						TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.FLAME_SABER.get());

@@ -389,9 +389,10 @@ public class AlienMefilasMebiusVerJNSXProcedure {
 				// Stage 3 drops back to 0 one call later, after the script has already been
 				// queued.
 				entity.getPersistentData().m_128347_("JD", 0);
-			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= 6000 && entity.getPersistentData().m_128459_("JD") != 0) {
+			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) <= 6000 && entity.getPersistentData().m_128459_("JD") == 0 && entity.getPersistentData().m_128459_("AM") < 200) {
 				// This starts the defeat sequence once a living entity's m_21223_ is at or below
-				// 6000. A non-living entity reads as -1 and so always passes the threshold.
+				// 6000. A non-living entity reads as -1 and so always passes the threshold. "AM"
+				// stays below 200 only until the sequence has begun, so it starts just once.
 				entity.getPersistentData().m_128347_("JD", 1);
 				// 200 is past 150 and only grows from here, so no attack fires again once the
 				// sequence has begun.
@@ -646,7 +647,7 @@ public class AlienMefilasMebiusVerJNSXProcedure {
 				entity.getPersistentData().m_128347_("JD", 3);
 			} else if (entity.getPersistentData().m_128459_("JD") == 3) {
 				entity.getPersistentData().m_128347_("JD", 0);
-			} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 1300 && entity.getPersistentData().m_128459_("JD") != 0) {
+			} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 1300 && entity.getPersistentData().m_128459_("JD") == 0 && entity.getPersistentData().m_128459_("AM") < 200) {
 				// The threshold here is 1300, and a non-living entity again reads as -1 and passes
 				// it.
 				entity.getPersistentData().m_128347_("JD", 1);

@@ -40,6 +40,7 @@ public class ArcRiser1Procedure {
 				if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50627_.m_5456_()) {
 					if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50627_.m_5456_()) {
 						if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.ARC_CUBE.get()) {
+							boolean _hadGerms = entity instanceof LivingEntity _germsEnt && _germsEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.GERMS_PARASITIC.get());
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21219_();
 							{
@@ -55,7 +56,7 @@ public class ArcRiser1Procedure {
 							// ArcRiserItem.
 							if (itemstack.m_41720_() instanceof ArcRiserItem)
 								itemstack.m_41784_().m_128359_("geckoAnim", "animation");
-							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.GERMS_PARASITIC.get())) {
+							if (_hadGerms) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new DallieEntity(TokusatsuHeroCompletionPlanModEntities.DALLIE.get(), _level);
 									// Random yaw in [0, 360) degrees, pitch 0. The spawn is

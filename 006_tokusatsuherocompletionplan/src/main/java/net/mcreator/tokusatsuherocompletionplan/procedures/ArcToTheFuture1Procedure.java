@@ -44,14 +44,8 @@ public class ArcToTheFuture1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ShagongEntity(TokusatsuHeroCompletionPlanModEntities.SHAGONG.get(), _level);
-					// X comes from the block hit by a 5-block ray from the eyes, with fluids
-					// ignored; y and z stay at the call position.
-					entityToSpawn.m_7678_(
-							(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_()),
-							y, z, world.m_213780_().m_188501_() * 360F, 0);
+					// Spawns at the call position, where the air was checked above.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

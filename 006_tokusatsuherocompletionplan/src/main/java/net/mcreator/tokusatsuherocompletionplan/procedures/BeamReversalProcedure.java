@@ -17,7 +17,7 @@ public class BeamReversalProcedure {
 		// Needs at least 4 PlayerPower; below that nothing happens.
 		if (entity.getPersistentData().m_128459_("PlayerPower") >= 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3));
 			// Cooldown that gates this skill at its callers, started at once.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CDU_2.get(), 200, 0));

@@ -69,6 +69,7 @@ public class CollisionProcedure {
 							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
+						entityiterator.f_19802_ = 0;
 						entityiterator.m_6469_(DamageSource.f_19318_, (float) 80);
 					}
 				}
@@ -88,6 +89,7 @@ public class CollisionProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(DamageSource.f_19318_, (float) 80);
 						}
 					}
@@ -140,6 +142,7 @@ public class CollisionProcedure {
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(DamageSource.f_19318_, (float) 2000);
 						}
 					}
@@ -161,6 +164,7 @@ public class CollisionProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 									.collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(DamageSource.f_19318_, (float) 2000);
 							}
 						}
@@ -225,6 +229,7 @@ public class CollisionProcedure {
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(DamageSource.f_19318_, (float) 50);
 						}
 					}
@@ -246,6 +251,7 @@ public class CollisionProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 									.collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(DamageSource.f_19318_, (float) 50);
 							}
 						}
@@ -311,6 +317,7 @@ public class CollisionProcedure {
 							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
+						entityiterator.f_19802_ = 0;
 						entityiterator.m_6469_(DamageSource.f_19318_, (float) 20);
 					}
 				}

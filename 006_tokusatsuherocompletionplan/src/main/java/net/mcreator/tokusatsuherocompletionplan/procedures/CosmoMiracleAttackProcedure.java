@@ -75,7 +75,7 @@ public class CosmoMiracleAttackProcedure {
 							// Scans a cube 4 blocks wide centred on the caster's feet, nearest
 							// entities first. Each step scans again, so an entity caught by
 							// several steps has its damage scheduled once per step.
-							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> e != entity).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								// The caster's helmet chooses the damage tier. With the ultimate

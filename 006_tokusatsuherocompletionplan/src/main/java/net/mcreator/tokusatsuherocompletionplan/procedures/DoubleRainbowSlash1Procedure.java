@@ -170,12 +170,11 @@ public class DoubleRainbowSlash1Procedure {
 																		entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator),
 																"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;16738304],FadeColors:[I;16750144]},{Type:4,Colors:[I;2686759],FadeColors:[I;8322921]},{Type:4,Colors:[I;1176319],FadeColors:[I;6553580]}]}}}}");
 													entityiterator.m_6469_(DamageSource.f_19318_, 120);
-													// This runs once per target chain, 90 ticks after
-													// the start. With three targets, up to six of the
-													// item are removed in all. The argument 2 caps each
-													// removal, and the crafting grid slots are searched
-													// as well.
-													if (entity instanceof Player _player) {
+													// This runs only in the first target's chain, 90
+													// ticks after the start, so one removal happens in
+													// all. The argument 2 caps the removal, and the
+													// crafting grid slots are searched as well.
+													if (entity instanceof Player _player && entityiterator == foundEntities.get(0)) {
 														// _setstack only supplies the item to match and is
 														// never added anywhere.
 														ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.DOUBLE_RAINBOW_SLASH.get());

@@ -79,8 +79,9 @@ public class EvilBeamTrigger3Procedure {
 					.m_41720_() == TokusatsuHeroCompletionPlanModItems.HYPER_DARK_LUGIEL_SD_HELMET.get())) {
 				entity.m_6469_(DamageSource.f_19318_, 100);
 				// Lower the target's base armor by 5 and restore it after 500 ticks
-				((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 5);
+				if (entity instanceof LivingEntity _armEnt) {
+				_armEnt.m_21051_(Attributes.f_22284_)
+						.m_22100_(_armEnt.m_21051_(Attributes.f_22284_).m_22115_() - 5);
 
 				// Adds 5 to whatever the base value is at that time rather than restoring a saved
 				// value, so overlapping hits each undo only their own 5.
@@ -88,6 +89,7 @@ public class EvilBeamTrigger3Procedure {
 					((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 5);
 				});
+				}
 				// This second hit lands 10 ticks after the first, 22 ticks after this method is
 				// called.
 				TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {

@@ -22,12 +22,14 @@ public class EyeSluggerProjectile1Procedure {
 				entity.m_6469_(DamageSource.f_19318_, 3500);
 			});
 			// Lower the target's armor for 400 ticks, then restore it
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 25);
-			// Restores relative to the current base value rather than a saved one. For example,
-			// two hits within 400 ticks take armor down by 50, and each restore then adds back 25.
-			TokusatsuHeroCompletionPlanMod.queueServerWork(400, () -> {
-				((LivingEntity) (entity)).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) (entity)).m_21051_(Attributes.f_22284_).m_22115_() + 25);
-			});
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 25);
+				// Restores relative to the current base value rather than a saved one. For example,
+				// two hits within 400 ticks take armor down by 50, and each restore then adds back 25.
+				TokusatsuHeroCompletionPlanMod.queueServerWork(400, () -> {
+					((LivingEntity) (entity)).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) (entity)).m_21051_(Attributes.f_22284_).m_22115_() + 25);
+				});
+			}
 		}
 	}
 }

@@ -53,13 +53,9 @@ public class FromRusalkaWithLove1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MagaZettonEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.MAGA_ZETTON.get(), _level);
-					// Only x comes from the block hit by a 5-block ray along the look direction. y
-					// and z are the passed-in values, and the entity is read when the work runs,
-					// not now.
-					entityToSpawn.m_7678_(
-							((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)),
-									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()),
-							y, z, world.m_213780_().m_188501_() * 360, 0);
+					// x, y and z are the passed-in values, the same position the block checks
+					// above were made around.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -77,12 +77,12 @@ public class GillvalisLoad1Procedure {
 			// then. The persistent values below are already written before it runs.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
 				// The summon runs only on the server, from the entity's position, at permission
-				// level 4. The backslashes keep the quotes escaped inside the SNBT string.
+				// level 4. The quotes mark the item id as an SNBT string.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 					entity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
 									entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-							"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\\\"minecraft:firework_rocket\\\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;16776365],FadeColors:[I;16775071]}]}}}}");
+							"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;16776365],FadeColors:[I;16775071]}]}}}}");
 				// Amplifier 69 is level 70, and Integer.MAX_VALUE makes the effect last until it
 				// is removed.
 				if (entity instanceof LivingEntity _entity)

@@ -280,14 +280,14 @@ public class HimitsuSentaiGorengerBuffProcedure {
 			// The effect clean-up waits five ticks on the mod's server work queue instead of
 			// running in this call.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(5, () -> {
+				MobEffectInstance _cdu1 = entity instanceof LivingEntity _livEnt281 ? _livEnt281.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get()) : null;
 				// This removes every active effect, not only the ones granted above.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
-				if (entity instanceof LivingEntity _livingEntity279 && _livingEntity279.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get())) {
+				if (_cdu1 != null) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get(), (entity instanceof LivingEntity _livEnt281 && _livEnt281.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get()))
-									? _livEnt281.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get()).m_19557_() : 0, 0));
+							_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get(), _cdu1.m_19557_(), 0));
 				}
 			});
 		}

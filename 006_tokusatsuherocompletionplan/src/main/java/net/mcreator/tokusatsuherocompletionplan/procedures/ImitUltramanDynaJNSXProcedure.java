@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * On each call, this drives the imitation Dyna. While its story flag is set, it counts nearby
- * helmet wearers in "Story2" and runs a timed finale when that count is exactly 400. It also fires
+ * helmet wearers in "Story2" and runs a timed finale when that count reaches 400. It also fires
  * an attack whenever the "ImitUltramanDyna" counter is exactly 150. Both counters are kept as
  * doubles in the entity's persistent data.
  */
@@ -75,7 +75,7 @@ public class ImitUltramanDynaJNSXProcedure {
 						{
 							// This adds one per matching wearer per call. With two wearers in
 							// range, "Story2" goes 0, 2, 4 and reaches 400 after 200 calls. The
-							// finale check below tests for equality only.
+							// finale check below fires once the count reaches 400.
 							double _setval = entity.getPersistentData().m_128459_("Story2") + 1;
 							entity.getPersistentData().m_128347_("Story2", _setval);
 						}
@@ -84,7 +84,7 @@ public class ImitUltramanDynaJNSXProcedure {
 			}
 		}
 		// Story finale: effects, final power-up armor and the dialogue sequence
-		if (entity.getPersistentData().m_128459_("Story2") == 400) {
+		if (entity.getPersistentData().m_128459_("Story2") >= 400) {
 			{
 				// Clearing the flag stops the wearer counting, so "Story2" stays at the value set
 				// next until a new story start.

@@ -17,10 +17,13 @@ public class KuugaAttackHenshinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// An attacker wearing an Arcle belt with head, chest or feet empty transforms in the fight,
+		// An attacker wearing an Arcle belt with head, chest and feet empty transforms in the fight,
 		// as AgitoAttckHenshin does with the Alter Ring: the plain belt gives the Growing form, the
 		// power-up belts Mighty, the Rising belts Rising Mighty and the Ultimate belt the Ultimate form.
 		ItemStack _belt = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		if (!(sourceentity instanceof LivingEntity _wearer) || !_wearer.m_6844_(EquipmentSlot.HEAD).m_41619_() || !_wearer.m_6844_(EquipmentSlot.CHEST).m_41619_()
+				|| !_wearer.m_6844_(EquipmentSlot.FEET).m_41619_())
+			return;
 		if (_belt.m_41720_() == TokusatsuHeroCompletionPlanModItems.ARCLE_LEGGINGS.get()) {
 			_belt.m_41784_().m_128359_("Arcle", "Growing");
 			if (sourceentity instanceof Player _player) {

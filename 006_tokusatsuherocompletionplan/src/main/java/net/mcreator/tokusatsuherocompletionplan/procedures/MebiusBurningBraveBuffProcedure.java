@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,6 +19,14 @@ import net.minecraft.world.level.LevelAccessor;
  * uniform.
  */
 public class MebiusBurningBraveBuffProcedure {
+	private static boolean wearsActiveSet(Entity entity, Item helmet, Item chestplate, Item leggings, Item boots) {
+		return entity instanceof LivingEntity _living && _living.m_6844_(EquipmentSlot.HEAD).m_41720_() == helmet
+				&& _living.m_6844_(EquipmentSlot.CHEST).m_41720_() == chestplate && _living.m_6844_(EquipmentSlot.LEGS).m_41720_() == leggings
+				&& _living.m_6844_(EquipmentSlot.FEET).m_41720_() == boots
+				&& (_living.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get())
+						|| _living.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_INSUFFICIENT.get()));
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity is ignored, so nothing runs and no cooldown or uniform work is queued.
 		if (entity == null)
@@ -72,7 +81,10 @@ public class MebiusBurningBraveBuffProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 0, false, false));
-		} else {
+		} else if (!wearsActiveSet(entity, TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_POWER_UP_HELMET.get(),
+				TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_POWER_UP_CHESTPLATE.get(),
+				TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_POWER_UP_LEGGINGS.get(),
+				TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_POWER_UP_BOOTS.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_HELMET.get());
 				// Removes at most one matching item per piece, matching on item type only, so
@@ -147,8 +159,8 @@ public class MebiusBurningBraveBuffProcedure {
 			});
 		}
 		// Because the Burning Brave and power-up sets fill the same four slots, at most one of
-		// these two blocks can match, so at least one of the two else branches runs on every call,
-		// even for an entity wearing neither set.
+		// these two blocks can match, so both else branches run on every call for an entity
+		// wearing neither active set.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_POWER_UP_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -194,7 +206,10 @@ public class MebiusBurningBraveBuffProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 0, false, false));
-		} else {
+		} else if (!wearsActiveSet(entity, TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_HELMET.get(),
+				TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_CHESTPLATE.get(),
+				TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_LEGGINGS.get(),
+				TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_BOOTS.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TokusatsuHeroCompletionPlanModItems.MEBIUS_BURNING_BRAVE_POWER_UP_HELMET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -241,7 +241,8 @@ public class MebiusKnightBreath1Procedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			new ItemStack(TokusatsuHeroCompletionPlanModItems.MEBIUS_KNIGHT_BREATH_LIGHT_SABER.get()).m_41784_().m_128347_("MKLS", 2);
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.MEBIUS_KNIGHT_BREATH_LIGHT_SABER.get())
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MKLS", 2);
 			// After the same delay of 10, f_19616_ is removed from the entity.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {
 				if (entity instanceof LivingEntity _entity)

@@ -112,7 +112,8 @@ public class MebiusPowerUpBuffProcedure {
 			// Queued with a delay of 5 so the uniform goes back on after the removal above. The
 			// flag is read when the task runs, not when it is queued.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(5, () -> {
-				if (entity.getPersistentData().m_128471_("Guys")) {
+				if (entity.getPersistentData().m_128471_("Guys") && !(entity instanceof LivingEntity _worn
+						&& _worn.m_6844_(EquipmentSlot.CHEST).m_41720_() == TokusatsuHeroCompletionPlanModItems.MEBIUS_SECONDARY_POWER_UP_CHESTPLATE.get())) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
@@ -224,7 +225,8 @@ public class MebiusPowerUpBuffProcedure {
 				}
 			}
 			TokusatsuHeroCompletionPlanMod.queueServerWork(5, () -> {
-				if (entity.getPersistentData().m_128471_("Guys")) {
+				if (entity.getPersistentData().m_128471_("Guys") && !(entity instanceof LivingEntity _worn
+						&& _worn.m_6844_(EquipmentSlot.CHEST).m_41720_() == TokusatsuHeroCompletionPlanModItems.MEBIUS_POWER_UP_CHESTPLATE.get())) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {

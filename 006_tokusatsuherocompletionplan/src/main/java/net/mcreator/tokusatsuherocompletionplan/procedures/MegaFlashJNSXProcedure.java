@@ -178,9 +178,9 @@ public class MegaFlashJNSXProcedure {
 						// The centre is read from the entity at each step, not from x, y, z, so
 						// the box grown by 2 follows the entity as the dash moves it.
 						final Vec3 _center1 = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1))).toList();
+						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1))).toList();
 						for (Entity entityiterator : _entfound1) {
-							// No filter is applied to the list: every entity found takes 40.
+							// Every entity found, other than this one, takes 40.
 							entityiterator.m_6469_(DamageSource.f_19306_, 40);
 						}
 					}
@@ -201,7 +201,7 @@ public class MegaFlashJNSXProcedure {
 					TokusatsuHeroCompletionPlanMod.queueServerWork(2, () -> {
 						{
 							final Vec3 _center2 = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-							List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).toList();
+							List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(2), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).toList();
 							for (Entity entityiterator : _entfound2) {
 								entityiterator.m_6469_(DamageSource.f_19306_, 40);
 							}
@@ -221,7 +221,7 @@ public class MegaFlashJNSXProcedure {
 						TokusatsuHeroCompletionPlanMod.queueServerWork(2, () -> {
 							{
 								final Vec3 _center3 = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-								List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center3))).toList();
+								List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(2), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center3))).toList();
 								for (Entity entityiterator : _entfound3) {
 									entityiterator.m_6469_(DamageSource.f_19306_, 40);
 								}
@@ -241,7 +241,7 @@ public class MegaFlashJNSXProcedure {
 							TokusatsuHeroCompletionPlanMod.queueServerWork(2, () -> {
 								{
 									final Vec3 _center4 = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-									List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(_center4, _center4).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center4))).toList();
+									List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(_center4, _center4).m_82400_(2), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center4))).toList();
 									for (Entity entityiterator : _entfound4) {
 										entityiterator.m_6469_(DamageSource.f_19306_, 40);
 									}

@@ -52,20 +52,17 @@ public class MonstrousWaters1Procedure {
 			// instance.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.MONSTROUS_WATERS.get()));
-			// Everything below runs 40 ticks later. The flag, the language and the entity's
-			// position are all read then, not at use time.
+			// Everything below runs 40 ticks later. The flag and the language are both read
+			// then, not at use time.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				// When the map flag is set, the dialogue is skipped and the spawn happens right
 				// after the first 40-tick wait.
 				if (TokusatsuHeroCompletionPlanModVariables.MapVariables.get(world).server) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new MagaJappaEntity((EntityType<MagaJappaEntity>) TokusatsuHeroCompletionPlanModEntities.MAGA_JAPPA.get(), _level);
-						// Only the X of the block hit by a 5-block ray from the eyes along the
-						// look direction is used. Y and Z come from the call's own coordinates,
-						// and the yaw is random in 0 to 360.
-						entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5d)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-								.m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+						// X, Y and Z come from the call's own coordinates, where the space was
+						// checked, and the yaw is random in 0 to 360.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 						// Spawn setup uses the difficulty at the spawn block and runs before the
 						// entity is added to the world.
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -122,13 +119,11 @@ public class MonstrousWaters1Procedure {
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gai Kurenai> Do you really understand the rules!"), false);
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									// This spawn matches the direct one above, including the ray
-									// and the coordinates that are kept.
+									// This spawn matches the direct one above, including the
+									// coordinates.
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new MagaJappaEntity((EntityType<MagaJappaEntity>) TokusatsuHeroCompletionPlanModEntities.MAGA_JAPPA.get(), _level);
-										entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5d)),
-														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+										entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);

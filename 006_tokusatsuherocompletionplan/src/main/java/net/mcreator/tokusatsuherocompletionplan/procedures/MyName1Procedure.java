@@ -52,11 +52,9 @@ public class MyName1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new PedaniumZettonBossEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.PEDANIUM_ZETTON_BOSS.get(), _level);
-					// Only X follows the player's aim: a 5-block ray from the eyes picks the hit
-					// block's X. Y and Z stay at the original position, so the boss can spawn
-					// outside the area that was checked. Yaw is random in [0, 360).
-					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123341_()), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// The boss spawns at the original position, the centre of the area that was
+					// checked. Yaw is random in [0, 360).
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -257,6 +257,7 @@ public class NarakPZProcedure {
 						_ownerPlayer91.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_ownerPlayer91.m_8999_(nextLevel, _ownerPlayer91.m_20185_(), _ownerPlayer91.m_20186_(), _ownerPlayer91.m_20189_(), _ownerPlayer91.m_146908_(),
 								_ownerPlayer91.m_146909_());
+						ServerLevel.m_8617_(nextLevel);
 						_ownerPlayer91.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ownerPlayer91.m_150110_()));
 						for (MobEffectInstance _effectinstance : _ownerPlayer91.m_21220_())
 							_ownerPlayer91.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ownerPlayer91.m_19879_(), _effectinstance));
@@ -264,33 +265,33 @@ public class NarakPZProcedure {
 					}
 				}
 				// Same 5-tick delayed move. Unless the player's respawn dimension is the end, the
-				// end level's spawn from its level data is used.
+				// end's obsidian platform spawn point is used.
 				TokusatsuHeroCompletionPlanMod.queueServerWork(5, () -> {
 					Entity lambdaEnt = sourceentity;
 					lambdaEnt.m_6021_((sourceentity instanceof ServerPlayer _plr98 && !_plr98.f_19853_.m_5776_())
-							? ((_plr98.m_8963_().equals(_plr98.f_19853_.m_46472_()) && _plr98.m_8961_() != null) ? _plr98.m_8961_().m_123341_() : _plr98.f_19853_.m_6106_().m_6789_())
+							? ((_plr98.m_8963_().equals(_plr98.f_19853_.m_46472_()) && _plr98.m_8961_() != null) ? _plr98.m_8961_().m_123341_() : (_plr98.f_19853_.m_46472_() == Level.f_46430_ ? ServerLevel.f_8562_.m_123341_() : _plr98.f_19853_.m_6106_().m_6789_()))
 									: 0.0,
 							(sourceentity instanceof ServerPlayer _plr100 && !_plr100.f_19853_.m_5776_())
 									? ((_plr100.m_8963_().equals(_plr100.f_19853_.m_46472_()) && _plr100.m_8961_() != null) ? _plr100.m_8961_().m_123342_()
-											: _plr100.f_19853_.m_6106_().m_6527_())
+											: (_plr100.f_19853_.m_46472_() == Level.f_46430_ ? ServerLevel.f_8562_.m_123342_() : _plr100.f_19853_.m_6106_().m_6527_()))
 									: 0.0,
 							(sourceentity instanceof ServerPlayer _plr102 && !_plr102.f_19853_.m_5776_())
 									? ((_plr102.m_8963_().equals(_plr102.f_19853_.m_46472_()) && _plr102.m_8961_() != null) ? _plr102.m_8961_().m_123343_()
-											: _plr102.f_19853_.m_6106_().m_6526_())
+											: (_plr102.f_19853_.m_46472_() == Level.f_46430_ ? ServerLevel.f_8562_.m_123343_() : _plr102.f_19853_.m_6106_().m_6526_()))
 									: 0.0);
 					if (lambdaEnt instanceof ServerPlayer serverPlayer)
 						serverPlayer.f_8906_.m_9774_(
 								(sourceentity instanceof ServerPlayer _plr106 && !_plr106.f_19853_.m_5776_())
 										? ((_plr106.m_8963_().equals(_plr106.f_19853_.m_46472_()) && _plr106.m_8961_() != null) ? _plr106.m_8961_().m_123341_()
-												: _plr106.f_19853_.m_6106_().m_6789_())
+												: (_plr106.f_19853_.m_46472_() == Level.f_46430_ ? ServerLevel.f_8562_.m_123341_() : _plr106.f_19853_.m_6106_().m_6789_()))
 										: 0.0,
 								(sourceentity instanceof ServerPlayer _plr108 && !_plr108.f_19853_.m_5776_())
 										? ((_plr108.m_8963_().equals(_plr108.f_19853_.m_46472_()) && _plr108.m_8961_() != null) ? _plr108.m_8961_().m_123342_()
-												: _plr108.f_19853_.m_6106_().m_6527_())
+												: (_plr108.f_19853_.m_46472_() == Level.f_46430_ ? ServerLevel.f_8562_.m_123342_() : _plr108.f_19853_.m_6106_().m_6527_()))
 										: 0.0,
 								(sourceentity instanceof ServerPlayer _plr110 && !_plr110.f_19853_.m_5776_())
 										? ((_plr110.m_8963_().equals(_plr110.f_19853_.m_46472_()) && _plr110.m_8961_() != null) ? _plr110.m_8961_().m_123343_()
-												: _plr110.f_19853_.m_6106_().m_6526_())
+												: (_plr110.f_19853_.m_46472_() == Level.f_46430_ ? ServerLevel.f_8562_.m_123343_() : _plr110.f_19853_.m_6106_().m_6526_()))
 										: 0.0,
 								lambdaEnt.m_146908_(), lambdaEnt.m_146909_());
 				});

@@ -520,8 +520,8 @@ public class PowerUp1Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _cm && _cm.get() instanceof Map _slots) {
-				Slot _slot = (Slot) _slots.get(2);
-				_slot.m_6201_(5);
+				Slot _slot = (Slot) _slots.get(3);
+				_slot.m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -1172,7 +1172,7 @@ public class PowerUp1Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _cm && _cm.get() instanceof Map _slots) {
-				Slot _slot = (Slot) _slots.get(3);
+				Slot _slot = (Slot) _slots.get(2);
 				_slot.m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}

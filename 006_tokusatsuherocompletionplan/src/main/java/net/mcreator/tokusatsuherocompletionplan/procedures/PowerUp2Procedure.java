@@ -23,6 +23,9 @@ public class PowerUp2Procedure {
 		// A null entity cannot own a menu, so there is nothing to read or write.
 		if (entity == null)
 			return;
+		// While slot 0 still holds an earlier result, no recipe runs, so that result is kept.
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 && !((Slot) _slots0.get(0)).m_7993_().m_41619_())
+			return;
 		// Each slot is read through the same pattern: the entity must be a Player whose f_36096_
 		// is a Supplier yielding a Map. If any link fails, ItemStack.f_41583_ is compared instead.
 		// Every write step below is guarded by the same pattern, so such a call never changes a
@@ -45,8 +48,8 @@ public class PowerUp2Procedure {
 			// The slot map is cast without type arguments. This assumes it holds a Slot under each
 			// Integer key 0 to 5; a missing key would yield null and make the call throw.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 0 is never inspected before the result is written, so whatever it held is
-				// not checked or merged here.
+				// Only the check at the top of execute reads slot 0; no recipe fires while it
+				// holds an item.
 				ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE_POWER_UP.get());
 				// The result count is fixed at 1 per craft, whatever the ingredient counts.
 				_setstack.m_41764_(1);
@@ -333,8 +336,8 @@ public class PowerUp2Procedure {
 																		return 0;
 																	}
 																}.getAmount(1) >= 5))))))))) {
-			// Amounts taken per slot in this block: slot 1 loses 1, slot 2 loses 5, slot 3 loses
-			// 1, slot 4 loses 5, slot 5 loses 1.
+			// Amounts taken per slot in this block: slot 1 loses 5, slot 2 loses 5, slot 3 loses
+			// 1, slot 4 loses 1, slot 5 loses 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.EVOLTRUSTER_NAGI.get());
 				_setstack.m_41764_(1);
@@ -342,7 +345,7 @@ public class PowerUp2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_(1);
+				((Slot) _slots.get(1)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}
 			// Five are taken, matching the count of at least 5 that the check required for slot 2.
@@ -355,7 +358,7 @@ public class PowerUp2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(4)).m_6201_(5);
+				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

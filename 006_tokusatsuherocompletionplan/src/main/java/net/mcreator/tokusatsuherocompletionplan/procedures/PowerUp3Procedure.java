@@ -25,6 +25,10 @@ public class PowerUp3Procedure {
 		// fires.
 		if (entity == null)
 			return;
+		// While slot 0 still holds an earlier result, no recipe runs, so that result is kept.
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
+				&& ((Slot) _slots0.get(0)).m_7993_() != null && ((Slot) _slots0.get(0)).m_7993_().m_41613_() > 0)
+			return;
 		// Recipe 1 checks and uses only slot 5 and leaves slots 1-4 untouched. Slot 5 must hold at
 		// least 32, and exactly 32 are taken, so 40 leaves 8 and 32 leaves 0.
 		if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current
@@ -54,8 +58,8 @@ public class PowerUp3Procedure {
 			// The output step and each consumption step re-test the player and re-fetch the map on
 			// their own. If one test fails, only that step is skipped and the rest still run.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots2) {
-				// No condition reads slot 0, so its contents before the craft do not affect
-				// whether a recipe fires.
+				// Only the check at the top of execute reads slot 0; no recipe fires while it
+				// holds an item.
 				ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.MAX_SPACIUM_SUBSTANCE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots2.get(0)).m_5852_(_setstack);

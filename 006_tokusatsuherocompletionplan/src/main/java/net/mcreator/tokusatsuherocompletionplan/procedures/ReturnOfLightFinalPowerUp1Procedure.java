@@ -182,9 +182,9 @@ public class ReturnOfLightFinalPowerUp1Procedure {
 					// world if the inventory is full.
 					ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.HEISEI_ULTRA_BRACELET.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41784_().m_128347_("ub", 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				(new ItemStack(TokusatsuHeroCompletionPlanModItems.HEISEI_ULTRA_BRACELET.get())).m_41784_().m_128347_("ub", 1);
 				// Stores J = 2 and Re = 2 and sets PlayerPower back to 0.
 				entity.getPersistentData().m_128347_("J", 2);
 				entity.getPersistentData().m_128347_("Re", 2);

@@ -35,7 +35,7 @@ import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib3.item.GeoArmorItem;
 
 /**
- * The kick has two variants chosen by the head slot. With the KAMEN_RIDER_NIGO helmet the area hit
+ * The kick has two variants chosen by the head slot. With the KAMEN_RIDER helmet the area hit
  * deals 80; otherwise it deals 110 and tags the chest armour's animation. Both variants launch the
  * user, then resolve the hit 30 ticks later.
  */
@@ -44,7 +44,7 @@ public class RiderKickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _teHe ? _teHe.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_NIGO_HELMET.get()) {
+				.m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 4));
 			// The player animation exists only on the client. It is started only when the layer is

@@ -61,12 +61,12 @@ public class SpaceDistortionProcedure {
                                 && !((entityiterator instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.MOLD_SPECTRE_HELMET.get())
                                 && !((entityiterator instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.GUA_PLAYER_HELMET.get())) {
                             // Repeat hits stack. A target that already has TWISTED_IMPRINT gets
-                            // amplifier (caster's TWISTED_IMPRINT amplifier + 1), or 1 if the
-                            // caster lacks it. A fresh target gets amplifier 0. Either way the
+                            // amplifier (its own current TWISTED_IMPRINT amplifier + 1). A fresh
+                            // target gets amplifier 0. Either way the
                             // duration is 9999999 ticks.
                             if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.TWISTED_IMPRINT.get()) : false) {
                                 if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                                    _entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.TWISTED_IMPRINT.get(), 9999999, (entity instanceof LivingEntity _livEnt1
+                                    _entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.TWISTED_IMPRINT.get(), 9999999, (entityiterator instanceof LivingEntity _livEnt1
                                             && _livEnt1.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.TWISTED_IMPRINT.get())
                                             ? _livEnt1.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.TWISTED_IMPRINT.get()).m_19564_() : 0) + 1));
                             } else {

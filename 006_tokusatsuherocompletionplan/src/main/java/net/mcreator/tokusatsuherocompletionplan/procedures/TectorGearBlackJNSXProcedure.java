@@ -34,7 +34,7 @@ public class TectorGearBlackJNSXProcedure {
 		// A missing key reads as 0, so the first call stores 1.
 		entity.getPersistentData().m_128347_("TGB", (entity.getPersistentData().m_128459_("TGB") + 1));
 		// At the tick counter's mark, a delayed blast hits everything nearby, then the counter restarts
-		if (entity.getPersistentData().m_128459_("TGB") == 200 && (Math.random() < 0.6)) {
+		if (entity.getPersistentData().m_128459_("TGB") >= 200 && (Math.random() < 0.6)) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -58,11 +58,11 @@ public class TheSunsetWanderer1Procedure {
 					world.m_7967_(entityToSpawn);
 				}
 			});
-		} else if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+		} else if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
-			// Only the client's language code picks the message here; the five zh codes get the
-			// Chinese line. The message is sent only off the client side.
+				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
+			// Only the client's language code picks the message here, and a dedicated server uses the
+			// English line; the five zh codes get the Chinese line. The message is sent only off the client side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
 			}

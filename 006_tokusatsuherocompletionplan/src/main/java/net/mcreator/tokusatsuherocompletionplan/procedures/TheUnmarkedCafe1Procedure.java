@@ -73,9 +73,9 @@ public class TheUnmarkedCafe1Procedure {
 			} else {
 				// Any of the five listed Chinese locales gets the Chinese text. Every other locale
 				// gets the English one.
-				if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+				if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 						&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-						&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						&& !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("<Mr.Narrator> When you start the plot, make sure everything around you is filled with air"),
 								false);

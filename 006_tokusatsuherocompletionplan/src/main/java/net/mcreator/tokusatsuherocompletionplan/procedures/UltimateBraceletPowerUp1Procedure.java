@@ -234,10 +234,10 @@ public class UltimateBraceletPowerUp1Procedure {
 							List<Entity> _entfound = world
 									.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 									.collect(Collectors.toList());
-							// The body runs once per entity found. The else branch therefore
-							// repeats its effects, firework and armor swap for every non-matching
-							// entity in range. With nothing in range, only lines 322–325 take
-							// effect.
+							// The body runs once per entity found. The else branch runs at most
+							// once, and only when no matching entity is in range. With nothing in
+							// range, only the lines after this loop take effect.
+							boolean _handled = _entfound.stream().anyMatch(e -> e instanceof KaiserDarknessModEntity && e instanceof LivingEntity _le && _le.m_21223_() <= 18000 && _le.m_21223_() >= 15000);
 							for (Entity entityiterator : _entfound) {
 								// Non-living entities read health -1 and so fail the range check.
 								// The range 15000–18000 is inclusive at both ends.
@@ -330,7 +330,8 @@ public class UltimateBraceletPowerUp1Procedure {
 											});
 										});
 									});
-								} else {
+								} else if (!_handled) {
+									_handled = true;
 									// Immediate path with the same outcome as the scripted one,
 									// but with no cooldown on the item and no dialogue. The order
 									// here differs: effects are applied before the firework.

@@ -225,7 +225,8 @@ public class UltraBadgeFinalPowerUp1Procedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							entity.m_6469_(DamageSource.f_19318_, 300);
+							if (entityiterator != entity)
+								entityiterator.m_6469_(DamageSource.f_19318_, 300);
 						}
 					}
 					{

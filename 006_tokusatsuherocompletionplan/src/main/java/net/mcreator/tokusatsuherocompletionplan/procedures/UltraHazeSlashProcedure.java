@@ -66,6 +66,7 @@ public class UltraHazeSlashProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
+						entityiterator.f_19802_ = 0;
 						entityiterator.m_6469_(DamageSource.f_19318_, 1400);
 					}
 				}
@@ -87,6 +88,7 @@ public class UltraHazeSlashProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(DamageSource.f_19318_, 1400);
 						}
 					}
@@ -131,6 +133,7 @@ public class UltraHazeSlashProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
+						entityiterator.f_19802_ = 0;
 						entityiterator.m_6469_(DamageSource.f_19318_, 180);
 					}
 				}
@@ -152,6 +155,7 @@ public class UltraHazeSlashProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(DamageSource.f_19318_, 180);
 						}
 					}

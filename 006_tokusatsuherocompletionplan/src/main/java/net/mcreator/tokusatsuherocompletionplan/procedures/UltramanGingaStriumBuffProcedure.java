@@ -28,10 +28,10 @@ public class UltramanGingaStriumBuffProcedure {
 						.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ULTRA_LIVE.get()) : false)) {
 			// The 39 must stay equal to the third constructor argument given to f_19616_ below. An
-			// f_19616_ with any other value is kept, and only a 1-length f_19607_ is given. When
-			// it is absent or already 39, the else branch reapplies it.
+			// f_19616_ already at 39 is kept, and only a 1-length f_19607_ is given. When
+			// it is absent or has any other value, the else branch applies it.
 			if ((entity instanceof LivingEntity _entGetEff100FX ? _entGetEff100FX.m_21124_(MobEffects.f_19616_) : null) != null
-					&& (!((entity instanceof LivingEntity _entGetEff100GFX ? _entGetEff100GFX.m_21124_(MobEffects.f_19616_) : null).m_19564_() == 39))) {
+					&& ((entity instanceof LivingEntity _entGetEff100GFX ? _entGetEff100GFX.m_21124_(MobEffects.f_19616_) : null).m_19564_() == 39)) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0, false, false));
 			} else {

@@ -57,26 +57,17 @@ public class WQQC2Procedure {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 254, false, false));
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_,
-				new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL.get())) != 0
-				|| EnchantmentHelper.m_44843_(Enchantments.f_44962_,
-				new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL_OPEN.get())) != 0) {
-			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
-						.m_44831_(new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL.get()));
-				if (_enchantments.containsKey(Enchantments.f_44962_)) {
-					_enchantments.remove(Enchantments.f_44962_);
-					EnchantmentHelper.m_44865_(_enchantments,
-							new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL.get()));
-				}
-			}
-			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper
-						.m_44831_(new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL_OPEN.get()));
-				if (_enchantments.containsKey(Enchantments.f_44962_)) {
-					_enchantments.remove(Enchantments.f_44962_);
-					EnchantmentHelper.m_44865_(_enchantments,
-							new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL_OPEN.get()));
+		if (entity instanceof Player _plrInv) {
+			for (int _i = 0; _i < _plrInv.m_150109_().m_6643_(); _i++) {
+				ItemStack _stk = _plrInv.m_150109_().m_8020_(_i);
+				if ((_stk.m_41720_() == TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL.get()
+						|| _stk.m_41720_() == TokusatsuHeroCompletionPlanModItems.SHIN_CRYSTAL_OPEN.get())
+						&& EnchantmentHelper.m_44843_(Enchantments.f_44962_, _stk) != 0) {
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(_stk);
+					if (_enchantments.containsKey(Enchantments.f_44962_)) {
+						_enchantments.remove(Enchantments.f_44962_);
+						EnchantmentHelper.m_44865_(_enchantments, _stk);
+					}
 				}
 			}
 		}
@@ -619,15 +610,17 @@ public class WQQC2Procedure {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 9));
 				// After 600 ticks the restore puts a new ULTRAMAN_LEO_LIMIT_BREAKER_HELMET stack
-				// into the head slot without checking what is there. Whatever the entity wears at
-				// that moment is overwritten, and nothing from the head-form stack carries back.
+				// into the head slot, but only while the head form is still worn there. The
+				// head-form stack is replaced, and nothing from it carries back.
 				TokusatsuHeroCompletionPlanMod.queueServerWork((int) (600), () -> {
 					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (_ent instanceof Player _player && _player.m_150109_().f_35975_.get(3)
+							.m_41720_() == TokusatsuHeroCompletionPlanModItems.ULTRAMAN_LEO_HEAD_LIMIT_BREAKER_HELMET.get()) {
 						_player.m_150109_().f_35975_.set((int) 3,
 								new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_LEO_LIMIT_BREAKER_HELMET.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
+					} else if (_ent instanceof LivingEntity _entity && _entity.m_6844_(EquipmentSlot.HEAD)
+							.m_41720_() == TokusatsuHeroCompletionPlanModItems.ULTRAMAN_LEO_HEAD_LIMIT_BREAKER_HELMET.get())
 						_entity.m_8061_(EquipmentSlot.HEAD,
 								new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_LEO_LIMIT_BREAKER_HELMET.get()));
 				});

@@ -600,21 +600,21 @@ public class WQQCProcedure {
 						&& (entity instanceof LivingEntity _livEnt1643 ? _livEnt1643.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.STRONG_CORONA_ZERO_HELMET
 								.get()
 						&& (entity instanceof LivingEntity _livEnt1649 ? _livEnt1649.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.LUNA_MIRACLE_ZERO_HELMET
-								.get()) || ((entity.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.get()) && ((entity.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TokusatsuHeroCompletionPlanModVariables.PlayerVariables())).Ultraman_Zero != 4)) {
 					if (((entity instanceof LivingEntity _livEnt1687 ? _livEnt1687.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ZERO_FINAL_POWER_UP_CHESTPLATE
 							.get()
 							&& (entity instanceof LivingEntity _livEnt1693 ? _livEnt1693.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.STRONG_CORONA_ZERO_HELMET
 									.get()
 							&& (entity instanceof LivingEntity _livEnt1699 ? _livEnt1699.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.LUNA_MIRACLE_ZERO_HELMET
-									.get()) || ((entity.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.get()) && ((entity.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TokusatsuHeroCompletionPlanModVariables.PlayerVariables())).Ultraman_Zero != 3)) {
 						if (((entity instanceof LivingEntity _livEnt1747 ? _livEnt1747.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.ULTRAMAN_ZERO_FINAL_POWER_UP_CHESTPLATE
 								.get()
 								&& (entity instanceof LivingEntity _livEnt1753 ? _livEnt1753.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.STRONG_CORONA_ZERO_HELMET
 										.get()
 								&& (entity instanceof LivingEntity _livEnt1759 ? _livEnt1759.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != TokusatsuHeroCompletionPlanModItems.LUNA_MIRACLE_ZERO_HELMET
-										.get()) || ((entity.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.get()) && ((entity.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TokusatsuHeroCompletionPlanModVariables.PlayerVariables())).Ultraman_Zero != 2)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTIMATE_BRACELET.get());

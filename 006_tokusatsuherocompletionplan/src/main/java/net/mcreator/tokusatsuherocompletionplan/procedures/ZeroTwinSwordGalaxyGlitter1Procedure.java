@@ -51,7 +51,7 @@ public class ZeroTwinSwordGalaxyGlitter1Procedure {
 			}
 		} else {
 			// With this twin sword in each hand, both stacks are charged. Otherwise only the
-			// main-hand stack gets the tag, whatever item it is.
+			// passed stack gets the tag.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == TokusatsuHeroCompletionPlanModItems.ZERO_TWIN_SWORD_GALAXY_GLITTER.get())
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
@@ -59,10 +59,9 @@ public class ZeroTwinSwordGalaxyGlitter1Procedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("BTE", 1);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("BTE", 1);
 			} else {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("BTE", 1);
+				itemstack.m_41784_().m_128347_("BTE", 1);
 			}
-			// The cooldown goes on the passed stack's item, which need not be either stack just
-			// tagged.
+			// The cooldown goes on the passed stack's item.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}

@@ -215,10 +215,11 @@ public class MinecraftServer {
 		Minecraft.m_91087_().leave(player);
 	}
 
-	/** A dead player comes back as a new player object: Clone, then PlayerRespawnEvent. */
+	/** A dead player, its capabilities invalidated, comes back as a new player object: Clone, then PlayerRespawnEvent. */
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel level = old.m_9236_();
 		ServerPlayer player = new ServerPlayer(this, level, old.m_6302_());
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		List<ServerPlayer> players = playerList.m_11314_();
 		players.set(players.indexOf(old), player);

@@ -45,6 +45,8 @@ public class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final CapabilityDispatcher capabilities = new CapabilityDispatcher();
+	/** Whether the capabilities were invalidated, as they are when a player dies; then none is found. */
+	private boolean capabilitiesInvalid;
 	/** The synched fields, defined by {@link #m_8097_}. */
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	/** The rotations at the start of the tick. */
@@ -273,9 +275,10 @@ public class Entity {
 		m_146870_();
 	}
 
-	/** Undoes the removal. */
+	/** Undoes the removal and brings the capabilities back. */
 	public void revive() {
 		removed = false;
+		reviveCaps();
 	}
 
 	public boolean m_213877_() {
@@ -311,7 +314,15 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return capabilities.getCapability(capability, side);
+		return capabilitiesInvalid ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+
+	public void invalidateCaps() {
+		capabilitiesInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capabilitiesInvalid = false;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability) {

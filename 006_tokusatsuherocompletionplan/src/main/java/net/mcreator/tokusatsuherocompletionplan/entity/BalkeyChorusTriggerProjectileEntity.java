@@ -21,4 +21,9 @@ public class BalkeyChorusTriggerProjectileEntity extends AbstractArrow implement
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class DarkShooterTriggerProjectileEntity extends AbstractArrow implements
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.DARK_SHOOTER_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class DeraciumBeamTorrentStrikeTriggerProjectileEntity extends AbstractAr
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.DERACIUM_BEAM_TORRENT_STRIKE_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

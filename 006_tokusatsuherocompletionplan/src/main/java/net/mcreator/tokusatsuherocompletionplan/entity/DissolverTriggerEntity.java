@@ -38,4 +38,9 @@ public class DissolverTriggerEntity extends AbstractArrow implements ItemSupplie
 		if (this.f_36703_)
 			this.m_146870_();
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

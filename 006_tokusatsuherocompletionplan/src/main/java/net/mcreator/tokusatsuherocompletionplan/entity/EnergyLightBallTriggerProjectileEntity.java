@@ -22,4 +22,9 @@ public class EnergyLightBallTriggerProjectileEntity extends AbstractArrow implem
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.ENERGY_LIGHT_BALL_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class EvolRaySchtromTriggerProjectileEntity extends AbstractArrow impleme
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.EVOL_RAY_SCHTROM_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class ExplosiveGasTriggerProjectileEntity extends AbstractArrow implement
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.EXPLOSIVE_GAS_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

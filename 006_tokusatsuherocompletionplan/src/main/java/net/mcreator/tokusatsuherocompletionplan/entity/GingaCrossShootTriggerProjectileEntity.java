@@ -37,4 +37,9 @@ public class GingaCrossShootTriggerProjectileEntity extends AbstractArrow implem
 		if (this.f_36703_)
 			this.m_146870_();
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

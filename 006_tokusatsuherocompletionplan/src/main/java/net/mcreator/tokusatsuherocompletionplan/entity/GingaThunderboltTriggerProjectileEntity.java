@@ -22,4 +22,9 @@ public class GingaThunderboltTriggerProjectileEntity extends AbstractArrow imple
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.GINGA_THUNDERBOLT_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

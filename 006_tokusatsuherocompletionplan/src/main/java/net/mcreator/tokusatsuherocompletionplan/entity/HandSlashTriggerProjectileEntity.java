@@ -22,4 +22,9 @@ public class HandSlashTriggerProjectileEntity extends AbstractArrow implements I
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.HAND_SLASH_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class HundredfoldSolgentBeamTriggerProjectileEntity extends AbstractArrow
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.HUNDREDFOLD_SOLGENT_BEAM_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class HypnoBeamProjectileEntity extends AbstractArrow implements ItemSupp
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.HYPNO_BEAM.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class MebiumKinghtShootLStyleVersionTriggerProjectileEntity extends Abstr
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.MEBIUM_KINGHT_SHOOT_L_STYLE_VERSION_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

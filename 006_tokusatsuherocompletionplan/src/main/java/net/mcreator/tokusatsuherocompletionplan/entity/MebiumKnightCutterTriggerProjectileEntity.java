@@ -22,4 +22,9 @@ public class MebiumKnightCutterTriggerProjectileEntity extends AbstractArrow imp
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.MEBIUM_KNIGHT_CUTTER_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class RadiationHotlineTriggerProjectileEntity extends AbstractArrow imple
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.RADIATION_HOTLINE_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

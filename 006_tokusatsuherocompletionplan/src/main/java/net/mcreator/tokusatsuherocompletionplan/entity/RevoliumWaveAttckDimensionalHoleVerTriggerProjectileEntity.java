@@ -22,4 +22,9 @@ public class RevoliumWaveAttckDimensionalHoleVerTriggerProjectileEntity extends 
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.REVOLIUM_WAVE_ATTCK_DIMENSIONAL_HOLE_VER_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class RevoliumWaveType12TriggerProjectileEntity extends AbstractArrow imp
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.REVOLIUM_WAVE_TYPE_12_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class RoyalEndTriggerProjectileEntity extends AbstractArrow implements It
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.ROYAL_END_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

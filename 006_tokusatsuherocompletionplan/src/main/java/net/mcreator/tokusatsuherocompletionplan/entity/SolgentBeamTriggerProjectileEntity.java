@@ -31,4 +31,9 @@ public class SolgentBeamTriggerProjectileEntity extends AbstractArrow implements
 		if (this.f_36703_)
 			this.m_146870_();
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

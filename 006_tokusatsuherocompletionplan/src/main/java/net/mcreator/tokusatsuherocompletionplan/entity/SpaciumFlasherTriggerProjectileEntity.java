@@ -22,4 +22,9 @@ public class SpaciumFlasherTriggerProjectileEntity extends AbstractArrow impleme
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.SPACIUM_FLASHER_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class SparkDollTransformationProjectileEntity extends AbstractArrow imple
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.SPARK_DOLL_TRANSFORMATION.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

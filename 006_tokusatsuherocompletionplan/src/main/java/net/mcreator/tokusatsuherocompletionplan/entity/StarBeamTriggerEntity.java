@@ -38,4 +38,9 @@ public class StarBeamTriggerEntity extends AbstractArrow implements ItemSupplier
 		if (this.f_36703_)
 			this.m_146870_();
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

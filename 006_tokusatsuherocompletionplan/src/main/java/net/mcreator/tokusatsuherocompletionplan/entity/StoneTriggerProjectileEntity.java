@@ -22,4 +22,9 @@ public class StoneTriggerProjectileEntity extends AbstractArrow implements ItemS
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.STONE_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

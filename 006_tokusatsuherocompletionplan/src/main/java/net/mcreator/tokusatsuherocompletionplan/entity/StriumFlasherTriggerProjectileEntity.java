@@ -22,4 +22,9 @@ public class StriumFlasherTriggerProjectileEntity extends AbstractArrow implemen
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.STRIUM_FLASHER_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -30,4 +30,9 @@ public class TilsofirdFireDragonShotTriggerEntity extends AbstractArrow implemen
 		if (this.f_36703_)
 			this.m_146870_();
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class TractrBeamTriggerProjectileEntity extends AbstractArrow implements 
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.TRACTR_BEAM_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class TrueZeperionBeamTriggerProjectileEntity extends AbstractArrow imple
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.TRUE_ZEPERION_BEAM_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

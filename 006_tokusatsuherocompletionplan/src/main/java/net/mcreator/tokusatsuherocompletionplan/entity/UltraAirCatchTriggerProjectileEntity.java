@@ -22,4 +22,9 @@ public class UltraAirCatchTriggerProjectileEntity extends AbstractArrow implemen
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_AIR_CATCH_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class UltraKeyShootProjectileEntity extends AbstractArrow implements Item
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_KEY_SHOOT.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class UltraLaserShotTriggerProjectileEntity extends AbstractArrow impleme
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_LASER_SHOT_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

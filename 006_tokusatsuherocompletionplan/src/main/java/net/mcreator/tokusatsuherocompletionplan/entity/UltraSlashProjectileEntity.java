@@ -5,6 +5,7 @@ import net.mcreator.tokusatsuherocompletionplan.procedures.UltraSlash1Procedure;
 import net.mcreator.tokusatsuherocompletionplan.procedures.UltraSlash2Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -30,5 +31,10 @@ public class UltraSlashProjectileEntity extends AbstractArrow {
 		UltraSlash2Procedure.execute(this.m_37282_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

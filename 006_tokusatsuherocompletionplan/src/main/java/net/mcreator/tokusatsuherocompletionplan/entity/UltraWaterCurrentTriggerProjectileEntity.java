@@ -22,4 +22,9 @@ public class UltraWaterCurrentTriggerProjectileEntity extends AbstractArrow impl
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_WATER_CURRENT_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -31,4 +31,9 @@ public class UltrasonicRayTriggerProjectileEntity extends AbstractArrow implemen
 		if (this.f_36703_)
 			this.m_146870_();
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

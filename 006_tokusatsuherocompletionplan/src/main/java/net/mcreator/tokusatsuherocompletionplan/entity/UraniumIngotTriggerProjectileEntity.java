@@ -22,4 +22,9 @@ public class UraniumIngotTriggerProjectileEntity extends AbstractArrow implement
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.URANIUM_INGOT_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

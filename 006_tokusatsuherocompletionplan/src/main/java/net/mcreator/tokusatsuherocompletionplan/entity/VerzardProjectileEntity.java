@@ -3,6 +3,7 @@ package net.mcreator.tokusatsuherocompletionplan.entity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,5 +14,10 @@ public class VerzardProjectileEntity extends AbstractArrow {
 
 	public VerzardProjectileEntity(EntityType<? extends VerzardProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -22,4 +22,9 @@ public class VulcanSparkleTriggerProjectileEntity extends AbstractArrow implemen
 	public ItemStack m_7846_() {
 		return new ItemStack(TokusatsuHeroCompletionPlanModItems.VULCAN_SPARKLE_TRIGGER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

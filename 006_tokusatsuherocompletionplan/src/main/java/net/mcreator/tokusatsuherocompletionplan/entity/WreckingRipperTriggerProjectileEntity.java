@@ -4,6 +4,7 @@ import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlan
 import net.mcreator.tokusatsuherocompletionplan.procedures.WreckingRipperTrigger1Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -22,5 +23,10 @@ public class WreckingRipperTriggerProjectileEntity extends AbstractArrow {
 		WreckingRipperTrigger1Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -230,6 +230,11 @@ public class MinecraftServer {
 		return player;
 	}
 
+	/** Whether this is a dedicated server; the stand-in is the server a game client runs for itself. */
+	public boolean m_6982_() {
+		return false;
+	}
+
 	/** The host's part: a message from a client, handled when the server next ticks. */
 	public void receive(Runnable message) {
 		received.add(message);

@@ -5,12 +5,17 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
@@ -87,5 +92,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public RecipeManager m_7465_() {
 		return server.m_129894_();
+	}
+
+	/** Where a player arriving in the End stands: on the platform m_8617_ makes. */
+	public static final BlockPos f_8562_ = new BlockPos(100, 50, 0);
+	private static final Block PLATFORM = new Block(BlockBehaviour.Properties.of(Material.STONE));
+
+	/** Makes the End's arrival platform: a solid 5 by 5 floor under f_8562_, with air above it. */
+	public static void m_8617_(ServerLevel level) {
+		for (int x = -2; x <= 2; x++)
+			for (int z = -2; z <= 2; z++)
+				for (int y = -1; y < 3; y++)
+					level.m_7731_(f_8562_.m_7918_(x, y, z), (y == -1 ? PLATFORM : Blocks.f_50016_).m_49966_(), 3);
 	}
 }

@@ -33,6 +33,8 @@ public class Entity {
 	public Level f_19853_;
 	public Level level;
 	public int f_19797_;
+	/** Ticks left in which the entity takes no new hurt. */
+	public int f_19802_;
 	/** How far the entity has fallen since it last stood on the ground. */
 	public float f_19789_;
 	private double x, y, z;
@@ -273,6 +275,16 @@ public class Entity {
 
 	public void discard() {
 		m_146870_();
+	}
+
+	/** Whether the entity may run commands of the given permission level. */
+	public boolean m_20310_(int level) {
+		return m_8088_() >= level;
+	}
+
+	/** The entity's permission level: none, unless it is an operator. */
+	protected int m_8088_() {
+		return 0;
 	}
 
 	/** Undoes the removal and brings the capabilities back. */

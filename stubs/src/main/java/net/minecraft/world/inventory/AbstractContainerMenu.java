@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -23,6 +24,14 @@ public abstract class AbstractContainerMenu {
 
 	/** Sends the menu's changed contents to its player; the stand-in client shares the server's menu, so nothing is sent. */
 	public void m_38946_() {
+	}
+
+	/**
+	 * Moves the stack in the slot elsewhere on a shift-click, and returns what is left to move: the game's
+	 * own menus move nothing and return the slot's stack as it is.
+	 */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
 	}
 
 	/** Adds a slot to the menu, numbered in the order added. */

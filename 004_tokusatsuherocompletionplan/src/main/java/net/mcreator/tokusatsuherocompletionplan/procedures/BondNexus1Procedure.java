@@ -146,19 +146,10 @@ public class BondNexus1Procedure {
 									// below does not depend on this check.
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new DarkZagiEntity(TokusatsuHeroCompletionPlanModEntities.DARK_ZAGI.get(), _level);
-										// X comes from the block hit by a 5-block ray along the
-										// entity's view from its eyes. If the ray hits nothing,
-										// the block at the ray's end is used. Y and z are the
-										// call's original coordinates, not the hit. Yaw is random
-										// in [0, 360).
+										// X, y and z are the call's original coordinates, where the
+										// space was checked. Yaw is random in [0, 360).
 										entityToSpawn
-												.m_7678_(
-														entity.f_19853_.m_45547_(
-																		new ClipContext(entity.m_20299_(1f),
-																				entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-																				ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-																.m_82425_().m_123341_(),
-														y, z, world.m_213780_().m_188501_() * 360F, 0);
+												.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 										// Mob setup uses the local difficulty at the spawn
 										// position.
 										if (entityToSpawn instanceof Mob _mobToSpawn)

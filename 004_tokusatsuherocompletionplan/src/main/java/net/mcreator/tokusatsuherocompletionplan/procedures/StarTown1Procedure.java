@@ -42,14 +42,9 @@ public class StarTown1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ThunderDarambiaEntity(TokusatsuHeroCompletionPlanModEntities.THUNDER_DARAMBIA.get(), _level);
-					// X comes from the block hit by a 5-block ray from the eyes along the look
-					// direction (outline shapes, fluids ignored). Y and Z are the call's
-					// arguments. Yaw is random in 0–360.
-					entityToSpawn.m_7678_(
-							entity.f_19853_.m_45547_(
-									new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_(),
-							y, z, world.m_213780_().m_188501_() * 360, 0);
+					// X, Y and Z are the call's arguments, where the space was
+					// checked. Yaw is random in 0–360.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					// Initial spawn setup uses the local difficulty at the spawn position.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

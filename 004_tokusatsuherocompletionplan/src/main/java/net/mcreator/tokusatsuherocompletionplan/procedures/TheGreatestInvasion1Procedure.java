@@ -39,20 +39,14 @@ public class TheGreatestInvasion1Procedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_GREATEST_INVASION.get()));
 			}
 			{
-				// The lambda captures entity, y and z, so the entity's position and facing are
-				// read when it runs, not at use time.
+				// The lambda captures x, y and z, and runs 20 ticks after use.
 				TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
 					// Only a ServerLevel spawns, so a client-side call queues work that does
 					// nothing.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ChaosUltramanEntity(TokusatsuHeroCompletionPlanModEntities.CHAOS_ULTRAMAN.get(), _level);
-						// X comes from the block hit by a ClipContext trace from the entity, 5
-						// units long, against block outlines with fluids ignored. y and z are the
-						// caller's values, not the hit's.
-						entityToSpawn.m_7678_(
-								((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()),
-								y, z, world.m_213780_().m_188501_() * 360F, 0);
+						// x, y and z are the caller's values, where the space was checked.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						// Only Mob subclasses get m_6518_, with the difficulty at the spawn
 						// position.
 						if (entityToSpawn instanceof Mob _mobToSpawn)

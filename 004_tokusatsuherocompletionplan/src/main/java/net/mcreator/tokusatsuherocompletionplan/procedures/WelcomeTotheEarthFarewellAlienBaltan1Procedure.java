@@ -35,13 +35,12 @@ public class WelcomeTotheEarthFarewellAlienBaltan1Procedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.WELCOME_TOTHE_EARTH_FAREWELL_ALIEN_BALTAN.get()));
 			}
-			// The spawn runs 60 ticks later. The x comes from the block the entity looks at within
-			// 5 blocks at that moment, while y and z stay the values passed to this call.
+			// The spawn runs 60 ticks later, at the x, y and z passed to this call.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new DarkBaltanEntity(TokusatsuHeroCompletionPlanModEntities.DARK_BALTAN.get(), _level);
 					// Yaw is a random angle from 0 to 360.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z,
+					entityToSpawn.m_7678_(x, y, z,
 							world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -47,12 +47,11 @@ public class WordsFromTheHeartFinalTrilogyIII1Procedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			// The boss spawns 20 ticks later. Its x comes from the 5-block look ray at that time,
-			// and its y and z come from this call.
+			// The boss spawns 20 ticks later, at the x, y and z of this call.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AlienEmperaEntity(TokusatsuHeroCompletionPlanModEntities.ALIEN_EMPERA.get(), _level);
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z,
+					entityToSpawn.m_7678_(x, y, z,
 							world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -59,13 +59,9 @@ public class EmperorResurrection1Procedure {
 			// the item is still taken but nothing spawns.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new CosmosEmperorJuDaEntity(TokusatsuHeroCompletionPlanModEntities.COSMOS_EMPEROR_JU_DA.get(), _level);
-				// Only x comes from the block hit by a 5-block ray from the eye along the look
-				// direction; fluids are ignored. y and z stay the parameters, e.g. eye at x=10
-				// facing +x hits near x=15. Rotation is a random value scaled by 360.
-				entityToSpawn.m_7678_((entity.f_19853_
-						.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_((double) 5)), ClipContext.Block.OUTLINE,
-								ClipContext.Fluid.NONE, entity))
-						.m_82425_().m_123341_()), y, z, (float) world.m_213780_().m_188501_() * 360, 0.0F);
+				// x, y and z stay the parameters, where the space was checked. Rotation is a
+				// random value scaled by 360.
+				entityToSpawn.m_7678_(x, y, z, (float) world.m_213780_().m_188501_() * 360, 0.0F);
 				// Only Mob subclasses get spawn finalization, as MOB_SUMMONED with null group data
 				// and tag.
 				if (entityToSpawn instanceof Mob _mobToSpawn)

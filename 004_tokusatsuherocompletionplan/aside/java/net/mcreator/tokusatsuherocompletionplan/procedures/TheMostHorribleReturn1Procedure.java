@@ -46,20 +46,13 @@ public class TheMostHorribleReturn1Procedure {
 			// instance.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_MOST_HORRIBLE_RETURN.get()));
-			// Runs 20 ticks later, so the position is read from the entity at that moment, not at
-			// use time.
+			// Runs 20 ticks later, at the position passed in.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ArkBogarEntity(TokusatsuHeroCompletionPlanModEntities.ARK_BOGAR.get(), _level);
-					// Only x comes from the block hit by a 5-block ray from the entity's eyes. y
-					// and z stay as passed in.
+					// x, y and z stay as passed in.
 					entityToSpawn
-							.m_7678_(
-									(entity.f_19853_
-											.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-													ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-											.m_82425_().m_123341_()),
-									y, z, world.m_213780_().m_188501_() * 360, 0);
+							.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					// The mob is finalized before it is added to the world.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -56,12 +56,9 @@ public class TherevivaloftheRuleroftheUniverse1Procedure {
 					_player.m_5661_(Component.m_237113_("<Reblando>“I am Reblando ，I am the ruler of the whole world.”"), false);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new RebrandoEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.REBRANDO.get(), _level);
-					// X is the block hit by a 5-block ray from the eyes along the look direction,
-					// or the ray's end if nothing is hit. Y and Z stay the procedure's arguments.
+					// X, Y and Z stay the procedure's arguments, where the space was checked.
 					// Yaw is random in 0–360 and pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y,
-							z, world.m_213780_().m_188501_() * 360, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

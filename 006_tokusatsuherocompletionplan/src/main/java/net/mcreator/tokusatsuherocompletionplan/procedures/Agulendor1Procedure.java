@@ -152,7 +152,7 @@ public class Agulendor1Procedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\\\"minecraft:firework_rocket\\\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;17151],FadeColors:[I;7647487]},{Type:2,Colors:[I;14654947],FadeColors:[I;16234751]}]}}}}");
+									"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;17151],FadeColors:[I;7647487]},{Type:2,Colors:[I;14654947],FadeColors:[I;16234751]}]}}}}");
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {
@@ -199,7 +199,7 @@ public class Agulendor1Procedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\\\"minecraft:firework_rocket\\\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;4941567],FadeColors:[I;11713279]}]}}}}");
+									"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;4941567],FadeColors:[I;11713279]}]}}}}");
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {
@@ -246,7 +246,7 @@ public class Agulendor1Procedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 											.m_81324_(),
-									"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\\\"minecraft:firework_rocket\\\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;4941567],FadeColors:[I;11713279]}]}}}}");
+									"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;4941567],FadeColors:[I;11713279]}]}}}}");
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player) {

@@ -30,7 +30,7 @@ public class EvilShotTrigger3Procedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\\\"minecraft:firework_rocket\\\",Count:1,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;6553718],FadeColors:[I;7209123]}]}}}}");
+					"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;6553718],FadeColors:[I;7209123]}]}}}}");
 		TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {
 			// When sourceentity isn't a LivingEntity, the fallback stack is compared, so none of
 			// the helmet branches match.

@@ -47,11 +47,9 @@ public class AHeartThatWontFlee1Procedure {
 				TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new HyperZettonDeathscytheEntity(TokusatsuHeroCompletionPlanModEntities.HYPER_ZETTON_DEATHSCYTHE.get(), _level);
-						// X comes from a block raycast 5 blocks along the entity's look from its
-						// eyes, taken when the task runs. Fluids are ignored. Y and z are the
-						// original arguments. Yaw is random in [0, 360) and pitch is 0.
-						entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1.0F), entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(), y,
-								z, world.m_213780_().m_188501_() * 360F, 0);
+						// X, y and z are the original arguments, where the space was checked.
+						// Yaw is random in [0, 360) and pitch is 0.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);

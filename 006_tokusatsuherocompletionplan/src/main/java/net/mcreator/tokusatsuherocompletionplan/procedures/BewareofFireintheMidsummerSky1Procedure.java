@@ -53,11 +53,8 @@ public class BewareofFireintheMidsummerSky1Procedure {
 				if ((TokusatsuHeroCompletionPlanModVariables.MapVariables.get(world).server) == true) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new MagaPandonEntity(TokusatsuHeroCompletionPlanModEntities.MAGA_PANDON.get(), _level);
-						// X is the block X of the clip from m_20299_ to five times m_20252_ beyond
-						// it, with fluids ignored. Y and Z are the caller's values, not the
-						// clip's.
-						entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y,
-								z, world.m_213780_().m_188501_() * 360F, 0);
+						// X, Y and Z are the caller's values, where the space was checked.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
@@ -77,8 +74,7 @@ public class BewareofFireintheMidsummerSky1Procedure {
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new MagaPandonEntity(TokusatsuHeroCompletionPlanModEntities.MAGA_PANDON.get(), _level);
-							entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y,
-									z, world.m_213780_().m_188501_() * 360F, 0);
+							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);

@@ -63,10 +63,9 @@ public class DayOfFarewell1Procedure {
 					{
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new InpelaizerEntity(TokusatsuHeroCompletionPlanModEntities.INPELAIZER.get(), _level);
-							// X is taken from the ClipContext hit block, and Y and Z from the
-							// arguments, the same as the other summon procedures.
-							entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(), y, z, (float) (world.m_213780_().m_188501_() * 360), 0);
+							// X, Y and Z are taken from the arguments, where the space was
+							// checked.
+							entityToSpawn.m_7678_(x, y, z, (float) (world.m_213780_().m_188501_() * 360), 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);

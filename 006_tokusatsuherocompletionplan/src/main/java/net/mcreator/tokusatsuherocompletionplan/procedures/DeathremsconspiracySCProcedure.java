@@ -111,15 +111,9 @@ public class DeathremsconspiracySCProcedure {
 												TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = new DeathremEntity(TokusatsuHeroCompletionPlanModEntities.DEATHREM.get(), _level);
-														// X is the block X of whatever the caster's view
-														// hits within 5 blocks, or the ray's end if it hits
-														// nothing. y and z come from the call. The space
-														// test covered only x, y, z. Yaw is random in 0–360.
-														entityToSpawn.m_7678_(
-																(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
-																		entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-																		ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
-																y, z, world.m_213780_().m_188501_() * 360F, 0);
+														// x, y and z come from the call, the spot the space
+														// test covered. Yaw is random in 0–360.
+														entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 														// Runs the summoned-mob spawn setup before the
 														// entity is added to the world.
 														if (entityToSpawn instanceof Mob _mobToSpawn)

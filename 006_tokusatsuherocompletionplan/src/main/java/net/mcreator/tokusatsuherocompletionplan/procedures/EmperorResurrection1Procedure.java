@@ -56,23 +56,14 @@ public class EmperorResurrection1Procedure {
 						new ItemStack(TokusatsuHeroCompletionPlanModItems.EMPEROR_RESURRECTION.get()));
 			}
 
-			// 在视线所指方块的X坐标处生成宇宙帝王宙达
+			// 在检查过空间的位置生成宇宙帝王宙达
 			{
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new CosmosEmperorJuDaEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.COSMOS_EMPEROR_JU_DA
 							.get(), _level);
-					// The ray runs 5 blocks from the eyes along the look direction, hits block
-					// outlines and ignores fluids. Only its X is used; Y and Z come from the
-					// arguments. Yaw is random in 0 to 360 and pitch is 0.
-					entityToSpawn.m_7678_((entity.f_19853_
-							.m_45547_(
-									new ClipContext(
-											entity.m_20299_(1f),
-											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-											ClipContext.Block.OUTLINE,
-											ClipContext.Fluid.NONE, entity)))
-													.m_82425_().m_123341_(),
-							y, z, world.m_213780_().m_188501_() * 360F, 0);
+					// X, Y and Z come from the arguments, where the space was checked. Yaw
+					// is random in 0 to 360 and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 								MobSpawnType.MOB_SUMMONED, null, null);

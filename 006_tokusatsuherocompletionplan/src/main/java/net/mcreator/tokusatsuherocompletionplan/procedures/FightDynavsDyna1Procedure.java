@@ -48,16 +48,12 @@ public class FightDynavsDyna1Procedure {
 			// The item activation animation plays only on the client.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.FIGHT_DYNAVS_DYNA.get()));
-			// The spawn is queued with a delay of 40, using the entity and the y and z of this
-			// call.
+			// The spawn is queued with a delay of 40, using the x, y and z of this call.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ImitUltramanDynaEntity(TokusatsuHeroCompletionPlanModEntities.IMIT_ULTRAMAN_DYNA.get(), _level);
-					// X is taken from the block hit by a 5-block ray from the eyes, or the ray's
-					// end block on a miss. y and z are the checked point. Yaw is random in [0,
-					// 360).
-					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()), (double) y,
-							(double) z, world.m_213780_().m_188501_() * 360, 0);
+					// x, y and z are the checked point. Yaw is random in [0, 360).
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -44,14 +44,13 @@ public class FinalChapterIANewShadow1Procedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.FINAL_CHAPTER_IA_NEW_SHADOW.get()));
 			}
-			// 40 ticks is 2 seconds. The lambda captures entity, y and z as they are now.
+			// 40 ticks is 2 seconds. The lambda captures x, y and z as they are now.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new NeoDarambiaIIEntity(TokusatsuHeroCompletionPlanModEntities.NEO_DARAMBIA_II.get(), _level);
-					// Only the x of the block hit by a 5-block ray from the eye along the look
-					// vector is used. The y and z come from the arguments. Yaw is random from 0 to
-					// 360, and pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z,
+					// The x, y and z come from the arguments. Yaw is random from 0 to 360, and
+					// pitch is 0.
+					entityToSpawn.m_7678_(x, y, z,
 							world.m_213780_().m_188501_() * 360, 0);
 					// Runs the mob's spawn setup with the local difficulty before the entity is
 					// added to the world.

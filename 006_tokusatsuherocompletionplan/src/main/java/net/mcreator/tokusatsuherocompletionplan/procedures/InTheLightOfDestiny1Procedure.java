@@ -49,15 +49,13 @@ public class InTheLightOfDestiny1Procedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.IN_THE_LIGHT_OF_DESTINY.get()));
 			}
-			// Runs 40 ticks later, so the ray below uses where the entity is looking then, not at
-			// trigger time.
+			// Runs 40 ticks later.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GaigaraidoEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.GAIGARAIDO.get(), _level);
-					// Only X comes from the block hit by a 5-block ray from the eyes; Y and Z stay
-					// the procedure's arguments. Yaw is random in [0, 360) and pitch is 0.
-					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123341_()), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// X, Y and Z stay the procedure's arguments. Yaw is random in [0, 360) and
+					// pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

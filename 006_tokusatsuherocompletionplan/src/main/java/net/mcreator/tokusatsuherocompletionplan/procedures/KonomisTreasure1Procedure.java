@@ -44,11 +44,8 @@ public class KonomisTreasure1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new NovaMebiusVerEntity(TokusatsuHeroCompletionPlanModEntities.NOVA_MEBIUS_VER.get(), _level);
-					// x comes from the block hit by a 5-block ray from the eyes along the look
-					// vector; if nothing is hit, it comes from the ray's end block. This yields a
-					// whole-number x, while y and z keep the original position.
-					entityToSpawn.m_7678_(((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5d)),
-							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()), y, z,
+					// x, y and z keep the original position, where the space was checked.
+					entityToSpawn.m_7678_(x, y, z,
 							world.m_213780_().m_188501_() * 360, 0f);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -43,16 +43,12 @@ public class LadyoftheBlueFire1Procedure {
 			}
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.LADYOFTHE_BLUE_FIRE.get()));
-			// The entity is read 60 later, so the ray-cast uses where it stands and looks at that
-			// time.
+			// The spawn runs 60 later.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new FemigonEntity(TokusatsuHeroCompletionPlanModEntities.FEMIGON.get(), _level);
-					// Only the first coordinate of the block hit by a 5-block ray from the
-					// entity's eyes along its view is used. y and z stay as passed in. Yaw is
-					// random in 0 to 360 and pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-							y, z, world.m_213780_().m_188501_() * 360F, 0);
+					// x, y and z stay as passed in. Yaw is random in 0 to 360 and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

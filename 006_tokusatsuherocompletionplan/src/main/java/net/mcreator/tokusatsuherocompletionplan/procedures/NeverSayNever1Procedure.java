@@ -40,17 +40,13 @@ public class NeverSayNever1Procedure {
 			// Minecraft is the client class, so this call is guarded to the client-side world.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.NEVER_SAY_NEVER.get()));
-			// The entity is captured, so the spawn uses its position and look direction 40 queue
-			// units later, not at use time.
+			// The spawn runs 40 queue units later, at the position of use.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel serverLevel) {
 					Entity entityToSpawn = new GalactronEntity(TokusatsuHeroCompletionPlanModEntities.GALACTRON.get(), serverLevel);
-					// x comes from the block hit by a 5-block ray cast from the eyes along the
-					// look direction. If nothing is hit, it comes from the ray's end. y and z are
-					// the caller's values. Yaw is random in 0–360 and pitch is 0.
+					// x, y and z are the caller's values. Yaw is random in 0–360 and pitch is 0.
 					entityToSpawn
-							.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+							.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					// Mobs get the spawn-finalising setup as a summoned mob, using local
 					// difficulty at the spawn position.
 					if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -42,16 +42,13 @@ public class OceanWavesofTime1Procedure {
 						_player.f_36095_.m_39730_());
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.OCEAN_WAVESOF_TIME.get()));
-			// Runs 60 ticks later using the world, y, z and entity captured now; nothing spawns
+			// Runs 60 ticks later using the world, x, y and z captured now; nothing spawns
 			// unless world is a ServerLevel.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ChronormEntity((EntityType<ChronormEntity>) TokusatsuHeroCompletionPlanModEntities.CHRONORM.get(), _level);
-					// Only x comes from the 5-block clip along the entity's view, which tests
-					// block outlines and ignores fluids; y and z stay the call's arguments.
-					entityToSpawn.m_7678_((entity.f_19853_
-							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123341_()), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// x, y and z stay the call's arguments, where the space was checked.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -43,15 +43,13 @@ public class SoThatICanBeMe1Procedure {
 			// the server never reaches client classes.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.SO_THAT_I_CAN_BE_ME.get()));
-			// The spawn runs 30 ticks later and reads the entity's view and position at that time,
-			// not at use time.
+			// The spawn runs 30 ticks later.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ThunderKillerBossEntity(TokusatsuHeroCompletionPlanModEntities.THUNDER_KILLER_BOSS.get(), _level);
-					// Only x comes from the block hit by a 5-block ray along the view. y and z
-					// stay at the use coordinates, and the yaw is random between 0 and 360.
-					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// x, y and z stay at the use coordinates, and the yaw is random between 0
+					// and 360.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -49,20 +49,16 @@ public class TheBladeofDarkness1Procedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_BLADEOF_DARKNESS.get()));
 			}
-			// Everything that follows waits 40 ticks. The entity, x, y and z are captured now, but
-			// the raycast and spawn read the entity's state when the task runs.
+			// Everything that follows waits 40 ticks. The entity, x, y and z are captured now.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				// When the MapVariables server flag is set, the boss appears right away at tick 40
 				// with no dialogue.
 				if ((TokusatsuHeroCompletionPlanModVariables.MapVariables.get(world).server)) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new JugglusJugglerBossEntity(TokusatsuHeroCompletionPlanModEntities.JUGGLUS_JUGGLER_BOSS.get(), _level);
-						// Only the X of the block found by a 5-block ray from m_20299_ along
-						// m_20252_ is used. Y and Z come from the original arguments. Yaw is
-						// random in [0, 360) and pitch is 0.
-						entityToSpawn.m_7678_(entity.f_19853_
-								.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-								.m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+						// X, Y and Z come from the original arguments. Yaw is random in [0, 360)
+						// and pitch is 0.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						// m_6518_ runs only for Mob instances and must come before m_7967_ adds
 						// the entity to the world.
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -237,17 +233,12 @@ public class TheBladeofDarkness1Procedure {
 													}
 													// Last step of the chain. The spawn logic is the
 													// same as the immediate branch, including the
-													// raycast X and the original y and z.
+													// original x, y and z.
 													TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 														if (world instanceof ServerLevel _level) {
 															Entity entityToSpawn = new JugglusJugglerBossEntity(TokusatsuHeroCompletionPlanModEntities.JUGGLUS_JUGGLER_BOSS.get(), _level);
 															entityToSpawn
-																	.m_7678_(
-																			entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
-																							entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-																							ClipContext.Fluid.NONE, entity))
-																					.m_82425_().m_123341_(),
-																			y, z, world.m_213780_().m_188501_() * 360F, 0);
+																	.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 															if (entityToSpawn instanceof Mob _mobToSpawn)
 																_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 															world.m_7967_(entityToSpawn);

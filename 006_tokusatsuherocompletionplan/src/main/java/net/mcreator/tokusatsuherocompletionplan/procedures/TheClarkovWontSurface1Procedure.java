@@ -51,18 +51,12 @@ public class TheClarkovWontSurface1Procedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_CLARKOV_WONT_SURFACE.get()));
 			}
-			// The lambda captures world, entity, y and z. The spawn therefore uses the entity's
-			// eyes and view at the moment it runs, 40 ticks later.
+			// The lambda captures world, x, y and z. The spawn runs 40 ticks later.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ReicubasEntity(TokusatsuHeroCompletionPlanModEntities.REICUBAS.get(), _level);
-					// The ray runs 5 blocks from the eyes along the view vector and ignores
-					// fluids. Only the x of the block it reaches is used; y and z stay the use
-					// position. Yaw is random in [0, 360) and pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-							(y),
-							(z), world.m_213780_().m_188501_() * 360F, 0);
+					// x, y and z stay the use position. Yaw is random in [0, 360) and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					// Only a Mob gets spawn setup, using the local difficulty at its position, as
 					// a summoned spawn with no group data or tag.
 					if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -49,17 +49,12 @@ public class TheFirstErrand1Procedure {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_FIRST_ERRAND.get()));
 			}
-			// entity is read when the spawn runs, so the ray follows where it looks 60 ticks
-			// later.
+			// The spawn runs 60 ticks later.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new KodaigonTheOtheEntity(TokusatsuHeroCompletionPlanModEntities.KODAIGON_THE_OTHE.get(), _level);
-					// Only the x of the block hit within 5 blocks is used; y and z are the use
-					// position. Yaw is random and pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-							(y),
-							(z), world.m_213780_().m_188501_() * 360F, 0);
+					// x, y and z are the use position. Yaw is random and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -67,16 +67,11 @@ public class TheIsolatedGrandstand1Procedure {
          }
 
          TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
-            // The spawn is queued with a delay of 60 and happens only in a server level. The look
-            // ray is cast when the task runs, not at use time. Only x follows the look ray; y and
-            // z stay at the passed position. The yaw is random: a float in [0,1) times 360, so
-            // 0.25 gives 90°.
+            // The spawn is queued with a delay of 60 and happens only in a server level, at the
+            // passed position. The yaw is random: a float in [0,1) times 360, so 0.25 gives 90°.
             if (world instanceof ServerLevel _level) {
                Entity entityToSpawn = new DaigaruguEntity((EntityType)TokusatsuHeroCompletionPlanModEntities.DAIGARUGU.get(), _level);
-               // x comes from the block the entity is looking at (up to 5 blocks away)
-               entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1.0F),
-                     entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5.0D)),
-                     ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z,
+               entityToSpawn.m_7678_(x, y, z,
                      world.m_213780_().m_188501_() * 360.0F, 0.0F);
                // The mob is finalized as MOB_SUMMONED before it is added to the world.
                if (entityToSpawn instanceof Mob) {

@@ -68,15 +68,11 @@ public class TheKingsMiracleTimetoChangeFate1Procedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<鸟羽来叶> 拜托了，把我的祈祷传递给他吧"), false);
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 							if (world instanceof ServerLevel _level) {
-								// Only x comes from the look ray, cast when this step runs. y and
-								// z are the original position, and the yaw is a random 0–360°.
+								// x, y and z are the original position, and the yaw is a random
+								// 0–360°.
 								Entity entityToSpawn = new ChimeraberusBossEntity((EntityType) TokusatsuHeroCompletionPlanModEntities.CHIMERABERUS_BOSS.get(), _level);
-								// x comes from the block the entity is looking at (up to 5 blocks away)
 								entityToSpawn
-										.m_7678_(
-												(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),
-												y, z, world.m_213780_().m_188501_()
+										.m_7678_(x, y, z, world.m_213780_().m_188501_()
 														* 360F,
 												0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -53,13 +53,9 @@ public class TheLordofEarth1Procedure {
 				if (TokusatsuHeroCompletionPlanModVariables.MapVariables.get(world).server) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new MagaGrandKingEntity(TokusatsuHeroCompletionPlanModEntities.MAGA_GRAND_KING.get(), _level);
-						// Only X comes from the block hit by a 5-block eye ray, which ignores
-						// fluids. Y and Z stay at the call position, so the mob may not land under
-						// the crosshair. Yaw is random in 0–360 and pitch is 0.
-						entityToSpawn.m_7678_(
-								((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5d)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()),
-								y, z, world.m_213780_().m_188501_() * 360, 0);
+						// X, Y and Z stay at the call position, where the space was checked. Yaw
+						// is random in 0–360 and pitch is 0.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 						// Only Mob instances get spawn setup, using the local difficulty at the
 						// spawn block.
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -93,10 +89,7 @@ public class TheLordofEarth1Procedure {
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new MagaGrandKingEntity(TokusatsuHeroCompletionPlanModEntities.MAGA_GRAND_KING.get(), _level);
-								entityToSpawn.m_7678_(
-										((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5d)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()),
-										y, z, world.m_213780_().m_188501_() * 360, 0);
+								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);

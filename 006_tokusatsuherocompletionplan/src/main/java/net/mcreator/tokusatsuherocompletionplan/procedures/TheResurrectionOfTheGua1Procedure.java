@@ -45,10 +45,8 @@ public class TheResurrectionOfTheGua1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GuaEntity(TokusatsuHeroCompletionPlanModEntities.GUA.get(), _level);
-					// X comes from the block a 5-block eye ray hits, and Y and Z from the call.
-					// Yaw is random and pitch is 0.
-					entityToSpawn.m_7678_(((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5d)), ClipContext.Block.OUTLINE,
-							ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// X, Y and Z come from the call. Yaw is random and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Summons a Geomos in front of the user once the space is clear, and takes one summoning item from
+ * Summons a Geomos at the user once the space is clear, and takes one summoning item from
  * the player.
  */
 public class TheSmileOfDestruction1Procedure {
@@ -50,15 +50,12 @@ public class TheSmileOfDestruction1Procedure {
 			// The item activation animation is shown only on the client side.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_SMILE_OF_DESTRUCTION.get()));
-			// The spawn is deferred by 40 through queueServerWork. The ray below reads the
-			// entity's eyes and look direction when the work runs, not when the item was used.
+			// The spawn is deferred by 40 through queueServerWork.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GeomosEntity(TokusatsuHeroCompletionPlanModEntities.GEOMOS.get(), _level);
-					// Only X comes from a 5-block ray from the eyes that ignores fluids; Y and Z
-					// stay the given coordinates. For example, eyes at x 10.5 facing +X with
-					// nothing hit gives x 15. Yaw is random in 0–360 and pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// X, Y and Z stay the given coordinates. Yaw is random in 0–360 and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Summons a MagaBasser in front of the user once the space is clear, and takes one summoning item
+ * Summons a MagaBasser at the user once the space is clear, and takes one summoning item
  * from the player.
  */
 public class TheSunsetWanderer1Procedure {
@@ -43,16 +43,13 @@ public class TheSunsetWanderer1Procedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_SUNSET_WANDERER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_SUNSET_WANDERER.get()));
-			// Delayed by 40 via queueServerWork. The entity's eye position and look are sampled
-			// only when the delayed work runs.
+			// Delayed by 40 via queueServerWork.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				// Nothing is spawned unless this is a server level.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MagaBasserEntity(TokusatsuHeroCompletionPlanModEntities.MAGA_BASSER.get(), _level);
-					// The spawn X is the block X hit by a 5-block eye ray, or the block at the
-					// ray's end on a miss. Y and Z come from the arguments. Yaw is random and
-					// pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// X, Y and Z come from the arguments. Yaw is random and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Summons the statue-possession entity in front of the user once the space is clear, and consumes
+ * Summons the statue-possession entity at the user once the space is clear, and consumes
  * one summoning item.
  */
 public class TheSupremeRulerWhoSleepsontheMoon1Procedure {
@@ -45,15 +45,12 @@ public class TheSupremeRulerWhoSleepsontheMoon1Procedure {
 			// The client-only item activation animation plays here.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THE_SUPREME_RULER_WHO_SLEEPSONTHE_MOON.get()));
-			// Queued with a delay of 40. The lambda keeps the entity, so the ray uses where the
-			// entity stands and looks at that later moment.
+			// Queued with a delay of 40.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AlienNuazaEshilisStatuePossessionEntity(TokusatsuHeroCompletionPlanModEntities.ALIEN_NUAZA_ESHILIS_STATUE_POSSESSION.get(), _level);
-					// X is the block X of a 5-block eye ray that ignores fluids; Y and Z are the
-					// arguments. For example, eyes at x 3.5 looking along -X reach x -1.5, which
-					// becomes block x -2. Yaw is random in 0–360.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_((float) 1), entity.m_20299_((float) 1).m_82549_(entity.m_20252_((float) 1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// X, Y and Z are the arguments. Yaw is random in 0–360.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

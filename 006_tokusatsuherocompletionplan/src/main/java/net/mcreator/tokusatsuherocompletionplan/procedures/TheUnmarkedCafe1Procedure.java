@@ -50,13 +50,8 @@ public class TheUnmarkedCafe1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new NovaOrbVerEntity(TokusatsuHeroCompletionPlanModEntities.NOVA_ORB_VER.get(), _level);
-					// The x coordinate comes from the block hit by a 5-block ray along the user's
-					// look. y and z are the original use position. The yaw is random in 0–360.
-					entityToSpawn.m_7678_(entity.f_19853_
-							.m_45547_(
-									new ClipContext(entity.m_20299_(1.0F),
-											entity.m_20299_(1.0F).m_82549_(entity.m_20252_(1.0F).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360, 0);
+					// x, y and z are the original use position. The yaw is random in 0–360.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -40,16 +40,12 @@ public class TherevivaloftheRuleroftheUniverse1Procedure {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_
 						.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.THEREVIVALOFTHE_RULEROFTHE_UNIVERSE.get()));
-			// The longer 100-tick delay gives the player time to move or turn before the spawn
-			// position is read.
+			// The spawn waits a longer 100 ticks.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new RebrandoEntity(TokusatsuHeroCompletionPlanModEntities.REBRANDO.get(), _level);
-					// The x comes from the block hit by a 5-block ray from the eyes along the look
-					// direction, read when the task runs. Fluids are ignored. The y and z stay as
-					// they were passed in.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-							ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, (float) (world.m_213780_().m_188501_() * 360F), 0);
+					// The x, y and z stay as they were passed in.
+					entityToSpawn.m_7678_(x, y, z, (float) (world.m_213780_().m_188501_() * 360F), 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

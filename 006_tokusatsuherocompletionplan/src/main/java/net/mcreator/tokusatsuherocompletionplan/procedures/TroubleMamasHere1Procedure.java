@@ -81,14 +81,8 @@ public class TroubleMamasHere1Procedure {
 					{
 						if (world instanceof ServerLevel) {
 							Entity entityToSpawn = new MagaOrochiEntity(TokusatsuHeroCompletionPlanModEntities.MAGA_OROCHI.get(), (ServerLevel) world);
-							// X comes from the block hit by a 5-block ray along the user's look
-							// from eye height. Y and z are the original arguments. Yaw is random
-							// in [0, 360).
-							entityToSpawn.m_7678_(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_(),
-									y, z, world.m_213780_().m_188501_() * 360, 0);
+							// X, y and z are the original arguments. Yaw is random in [0, 360).
+							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 							// Mobs get m_6518_ with MOB_SUMMONED and the local difficulty before
 							// being added to the world.
 							if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -139,19 +133,13 @@ public class TroubleMamasHere1Procedure {
 									world.m_7654_().m_6846_()
 											.m_240416_(Component.m_237113_("<Jugglus·Juggler> Wake up, the strongest Mega Monster - Mega Lord Monster!"), false);
 							}
-							// The user's look is sampled here, 130 ticks after use, not at the
-							// moment of use.
+							// The spawn comes here, 130 ticks after use.
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 								{
 									if (world instanceof ServerLevel) {
 										Entity entityToSpawn = new MagaOrochiEntity(TokusatsuHeroCompletionPlanModEntities.MAGA_OROCHI.get(),
 												(ServerLevel) world);
-										entityToSpawn.m_7678_(
-												entity.f_19853_
-														.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)),
-																ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-														.m_82425_().m_123341_(),
-												y, z, world.m_213780_().m_188501_() * 360, 0);
+										entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
 													null);

@@ -76,38 +76,32 @@ public class UltraZeroFight1Procedure {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<赛罗奥特曼> 为什么，为什么都复活了！"), false);
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							// Each monster spawns at the X of the block in view, with the original y and z
+							// Each monster spawns at the original x, y and z
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new BemularUltraZeroFightEntity(TokusatsuHeroCompletionPlanModEntities.BEMULAR_ULTRA_ZERO_FIGHT.get(), _level);
-								// The view ray reaches 5 blocks from the eyes. It is cast again
-								// for each monster using the entity's look at that moment, while y
-								// and z still come from the trigger.
-								entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+								// x, y and z come from the trigger.
+								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new TelesdonUltraZeroFightEntity(TokusatsuHeroCompletionPlanModEntities.TELESDON_ULTRA_ZERO_FIGHT.get(), _level);
-								entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new GudonUltraZeroFightEntity(TokusatsuHeroCompletionPlanModEntities.GUDON_ULTRA_ZERO_FIGHT.get(), _level);
-								entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new SadolarUltraZeroFightEntity(TokusatsuHeroCompletionPlanModEntities.SADOLAR_ULTRA_ZERO_FIGHT.get(), _level);
-								entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-										ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);

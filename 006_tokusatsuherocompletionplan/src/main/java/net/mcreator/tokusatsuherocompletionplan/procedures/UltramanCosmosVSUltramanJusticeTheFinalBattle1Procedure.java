@@ -65,10 +65,7 @@ public class UltramanCosmosVSUltramanJusticeTheFinalBattle1Procedure {
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new GlokerBishopEntity(TokusatsuHeroCompletionPlanModEntities.GLOKER_BISHOP.get(), (ServerLevel) world);
-							entityToSpawn.m_7678_(entity.f_19853_
-									.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5.0)),
-											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-									.m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);

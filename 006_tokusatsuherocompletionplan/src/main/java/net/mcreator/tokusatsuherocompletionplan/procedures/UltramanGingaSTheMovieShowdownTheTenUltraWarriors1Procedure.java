@@ -78,18 +78,12 @@ public class UltramanGingaSTheMovieShowdownTheTenUltraWarriors1Procedure {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<艾塔尔加> 我是追击和封印奥特曼的时空战士，艾塔尔加！"), false);
 						TokusatsuHeroCompletionPlanMod.queueServerWork(40, () -> {
-							// entity is read when this last task runs, so the spawn uses its state
-							// 520 after use, not at use time.
+							// This last task runs 520 after use.
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new EtelgarMaskEntity(TokusatsuHeroCompletionPlanModEntities.ETELGAR_MASK.get(), _level);
-								// Only the x coordinate comes from the block found by the
-								// ClipContext ray cast from entity, with the direction scaled by
-								// 5. y and z are the call's original arguments, and the yaw is
-								// random in 0 to 360.
-								entityToSpawn.m_7678_((entity.f_19853_.m_45547_(
-										new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),
-										y, z, world.m_213780_().m_188501_() * 360, 0);
+								// x, y and z are the call's original arguments, and the yaw is random in 0
+								// to 360.
+								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
 								// Non-Mob entities skip spawn initialisation and are added as they
 								// are.
 								if (entityToSpawn instanceof Mob _mobToSpawn)

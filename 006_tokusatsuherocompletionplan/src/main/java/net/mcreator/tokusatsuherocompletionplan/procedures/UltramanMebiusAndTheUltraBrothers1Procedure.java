@@ -75,14 +75,11 @@ public class UltramanMebiusAndTheUltraBrothers1Procedure {
 				// spawn the monster after the music has played for a while
 				TokusatsuHeroCompletionPlanMod.queueServerWork(640, () ->
 				{
-					// The queued work does anything only when world is a ServerLevel. It reads
-					// entity when it runs, not when it is queued.
+					// The queued work does anything only when world is a ServerLevel.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new UKillersaurusEntity(TokusatsuHeroCompletionPlanModEntities.U_KILLERSAURUS.get(), (ServerLevel) _level);
-						// Only the x coordinate comes from where the 5-block look ray hits, with
-						// fluids ignored. The y and z coordinates are the ones passed in.
-						entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE,
-								ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+						// The x, y and z coordinates are the ones passed in.
+						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						// Spawn setup runs before the entity is added to the world.
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

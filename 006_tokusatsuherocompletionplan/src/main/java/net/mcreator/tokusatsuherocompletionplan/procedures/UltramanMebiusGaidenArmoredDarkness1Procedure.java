@@ -46,10 +46,8 @@ public class UltramanMebiusGaidenArmoredDarkness1Procedure {
 			{
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ArmoredDarknessEntity(TokusatsuHeroCompletionPlanModEntities.ARMORED_DARKNESS.get(), (ServerLevel) _level);
-					// Only x comes from the 5-block look ray. The y and z values are the ones
-					// passed in, and the entity is read when the work runs.
-					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 5)), ClipContext.Block.OUTLINE,
-							ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360F, 0);
+					// The x, y and z values are the ones passed in.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -46,18 +46,11 @@ public class UltramanMebiusGaidenUltraGalacticCivilWarEvilProject1Procedure {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_
 						.m_109113_(new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_MEBIUS_GAIDEN_ULTRA_GALACTIC_CIVIL_WAR_EVIL_PROJECT.get()));
-			// The spawn runs later, not now. x comes from the ray hit at that later moment, while
-			// y and z stay as passed in.
+			// The spawn runs later, not now, at the x, y and z passed in.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AlienEndealEntity(TokusatsuHeroCompletionPlanModEntities.ALIEN_ENDEAL.get(), _level);
-					// The ray starts at m_20299_(1) and extends 5 times m_20252_(1). The hit
-					// block's integer x is used, so the mob lands on that block's edge rather than
-					// its centre.
-					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1),
-							entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5d)), ClipContext.Block.OUTLINE,
-							ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(), y,
-							z, world.m_213780_().m_188501_() * 360F, 0);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,
 								null, null);

@@ -244,16 +244,9 @@ public class UltramanSaga1Procedure {
                                     if (world instanceof ServerLevel _level) {
                                         Entity entityToSpawn = new HyperZettonGigantEntity(TokusatsuHeroCompletionPlanModEntities.HYPER_ZETTON_GIGANT.get(),
                                                 (ServerLevel) world);
-                                        // X comes from the block hit by a 5-block ray cast from
-                                        // the entity's eyes along its current look, taken at spawn
-                                        // time. A miss still yields the block at the ray's end. Y
-                                        // and Z stay the original call coordinates. Yaw is random
-                                        // in 0–360, and pitch is 0.
-                                        entityToSpawn.m_7678_(
-                                                (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
-                                                        entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
-                                                        entity))).m_82425_().m_123341_(),
-                                                y, z, world.m_213780_().m_188501_() * 360F, 0);
+                                        // X, Y and Z stay the original call coordinates. Yaw is
+                                        // random in 0–360, and pitch is 0.
+                                        entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
                                         // Initialise the mob as summoned, using the local
                                         // difficulty at its spawn block, before it joins the
                                         // world.

@@ -54,11 +54,9 @@ public class WelcomeToTheSecretBase1Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new SkullGomoraBossEntity(TokusatsuHeroCompletionPlanModEntities.SKULL_GOMORA_BOSS.get(), _level);
-					// Only the x of the block found by the 5-long ClipContext ray from the entity
-					// is used. The y and z are the arguments given to execute. Yaw is a random
-					// value times 360.0F, and pitch is 0.
-					entityToSpawn.m_7678_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-							.m_82425_().m_123341_(), y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
+					// The x, y and z are the arguments given to execute. Yaw is a random value
+					// times 360.0F, and pitch is 0.
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
 					// m_6518_ runs before m_7967_ adds the boss to the world.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -17,7 +17,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.tokusatsuherocompletionplan.configuration.THIPConfigureConfiguration;
 import net.mcreator.tokusatsuherocompletionplan.entity.GomoraBossEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GomoraRBEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.MagaJappaEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.MagaPandonEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.PedaniumZettonBossEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModGameRules;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
@@ -127,6 +129,27 @@ class MonstersJobsTest {
 			server.tick(41);
 			assertEquals(2, around(MagaPandonEntity.class).size());
 			assertEquals(1, lines(player, "Jugglus"));
+		} finally {
+			TokusatsuHeroCompletionPlanModVariables.MapVariables.get(level).server = false;
+		}
+	}
+
+	@Test
+	void episodeItemSummonsItsBossOnTheCheckedSpotWhereverThePlayerLooks() {
+		player.m_146922_(-90);
+		use(TokusatsuHeroCompletionPlanModItems.MY_NAME.get());
+		server.tick(31);
+		List<PedaniumZettonBossEntity> zetton = around(PedaniumZettonBossEntity.class);
+		assertEquals(1, zetton.size());
+		assertEquals(player.m_20182_(), zetton.get(0).m_20182_());
+
+		TokusatsuHeroCompletionPlanModVariables.MapVariables.get(level).server = true;
+		try {
+			use(TokusatsuHeroCompletionPlanModItems.MONSTROUS_WATERS.get());
+			server.tick(41);
+			List<MagaJappaEntity> jappa = around(MagaJappaEntity.class);
+			assertEquals(1, jappa.size());
+			assertEquals(player.m_20182_(), jappa.get(0).m_20182_());
 		} finally {
 			TokusatsuHeroCompletionPlanModVariables.MapVariables.get(level).server = false;
 		}

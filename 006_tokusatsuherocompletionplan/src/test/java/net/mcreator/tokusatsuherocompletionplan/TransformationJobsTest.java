@@ -26,6 +26,7 @@ import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionP
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -166,6 +167,22 @@ class TransformationJobsTest {
 		assertWears("tokusatsu_hero_completion_plan:henshin");
 		server.tick(50);
 		assertWears("tokusatsu_hero_completion_plan:tiga");
+	}
+
+	@Test
+	void theFireworkADeviceLaunchesNamesItsRocketInPlainSnbt() {
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.GILLVALIS_LOAD.get());
+		server.tick(21);
+		for (EquipmentSlot slot : ARMOUR)
+			player.m_8061_(slot, ItemStack.f_41583_);
+		ItemStack flasher = use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.LIE_FLASHER.get());
+		flasher.use(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		server.tick(31);
+		List<String> fireworks = server.getCommands().getPerformed().stream().map(Commands.Performed::command)
+				.filter(command -> command.startsWith("summon minecraft:firework_rocket")).toList();
+		assertEquals(2, fireworks.size());
+		for (String command : fireworks)
+			assertTrue(command.contains(" {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,"), command);
 	}
 
 	@Test

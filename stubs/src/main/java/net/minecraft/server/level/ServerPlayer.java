@@ -25,12 +25,6 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	/** The language the player's game client reports: the stand-in client's, for the player it joined as. */
-	public String getLanguage() {
-		Minecraft client = Minecraft.m_91087_();
-		return client.getServerPlayer() == this ? client.f_91066_.f_92075_ : "en_us";
-	}
-
 	/** The position of the player's respawn block; null, as no respawn block is set in the stand-in. */
 	public BlockPos m_8961_() {
 		return null;

@@ -66,8 +66,8 @@ public class BorrowingThePalmLeafFanThreeTimes1Procedure {
 					}
 				} else {
 					// Dialogue sequence, one line every 30 ticks, in Chinese or English depending on the client language
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						// Each line is sent only when this check passes and a server is present,
 						// so nothing is broadcast otherwise, but the language test above still
 						// runs.
@@ -80,24 +80,24 @@ public class BorrowingThePalmLeafFanThreeTimes1Procedure {
 					// 90, 120, 150, 180, 210, 240, 270, 300, 330 and 360 ticks, and the spawn
 					// happens at 390.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<牛魔王> 你是孙悟空？"), false);
 						} else if (!world.m_5776_() && world.m_7654_() != null) {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Bull Demon king> Are you Sun Wukong?"), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<孙行者> 正是！正是！一向久别，兄长果然风海如旧！可喜可贺呀！"), false);
 							} else if (!world.m_5776_() && world.m_7654_() != null) {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Sun Wukong> Yes, Yes! You are still so perky after the long-time departure. Congratulations!"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<孙行者> 哈哈哈哈哈哈！！！"), false);
 								} else if (!world.m_5776_() && world.m_7654_() != null) {
@@ -105,24 +105,24 @@ public class BorrowingThePalmLeafFanThreeTimes1Procedure {
 								}
 								// This second line is sent in the same tick as the one above,
 								// because no new delay is queued between them.
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<牛魔王> 哈哈哈哈哈哈..."), false);
 								} else if (!world.m_5776_() && world.m_7654_() != null) {
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Bull Demon king> Hahahaha…"), false);
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<牛魔王> 休要胡言乱语！适才欺我爱妾是何道理？！"), false);
 									} else if (!world.m_5776_() && world.m_7654_() != null) {
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Bull Demon king> Don't talk nonsense! What do you mean by upsetting my beloved concubine?!"), false);
 									}
 									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<孙行者> 兄长莫急，小弟一时鲁莽，惊了二嫂子，请兄长宽恕"), false);
 										} else if (!world.m_5776_() && world.m_7654_() != null) {
@@ -130,9 +130,9 @@ public class BorrowingThePalmLeafFanThreeTimes1Procedure {
 													Component.m_237113_("<Sun Wukong> Don't worry. l was reckless, so I scared her. Please forgive me"), false);
 										}
 										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-											if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+											if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<牛魔王> 好吧，念在故旧之情饶你去吧"), false);
 											} else if (!world.m_5776_() && world.m_7654_() != null) {
@@ -140,27 +140,27 @@ public class BorrowingThePalmLeafFanThreeTimes1Procedure {
 														.m_240416_(Component.m_237113_("<Bull Demon king> OK, l will forgive you for the sake of our affection"), false);
 											}
 											TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-												if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+												if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<孙行者> 兄长莫急，小弟还有一事相求呢"), false);
 												} else if (!world.m_5776_() && world.m_7654_() != null) {
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Sun Wukong> Wait. l still need your help, The Bull Demon king"), false);
 												}
 												TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-													if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+													if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 														if (!world.m_5776_() && world.m_7654_() != null)
 															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<牛魔王> 说吧！"), false);
 													} else if (!world.m_5776_() && world.m_7654_() != null) {
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Bull Demon king> What?"), false);
 													}
 													TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-														if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+														if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 															if (!world.m_5776_() && world.m_7654_() != null)
 																world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<孙行者> 兄长，坐。只因小弟保护唐僧西去，被阻火焰山，特去拜求嫂嫂借宝扇一用，谁知嫂嫂不借，特来求兄长，千万借扇一用"), false);
 														} else if (!world.m_5776_() && world.m_7654_() != null) {
@@ -168,9 +168,9 @@ public class BorrowingThePalmLeafFanThreeTimes1Procedure {
 																	"<Sun Wukong> The Bull Demon King. Please sit down. I protect the Tang Priest to the Western Heaven. We are obstructed by the Fiery Mountains, so I wanted to borrow the precious fan from your wife, but she refused. So I came here to ask for your help"), false);
 														}
 														TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-															if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+															if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																if (!world.m_5776_() && world.m_7654_() != null)
 																	world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<牛魔王> 哈哈哈哈哈哈！！！原来你是要借宝扇啊，我那山妻不肯，你就到此胡闹......你吃我一刀！"), false);
 															} else if (!world.m_5776_() && world.m_7654_() != null) {
@@ -209,8 +209,8 @@ public class BorrowingThePalmLeafFanThreeTimes1Procedure {
 			if (TokusatsuHeroCompletionPlanModVariables.MapVariables.get(world).server) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), (false));
-			} else if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+			} else if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 				// The same text as the server-flag case, chosen here by the zh_* language codes.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), (false));

@@ -76,9 +76,9 @@ public class MessingInTheHeavenlyPalace1Procedure {
 				} else {
 					// For the five zh_ locale codes the escaped text is broadcast; any other
 					// locale gets the English line. Every dialogue step repeats this choice.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						// Broadcasts need m_5776_ false and a non-null m_7654_(). If either fails,
 						// the line is skipped but the chain still goes on.
 						if (!world.m_5776_() && world.m_7654_() != null)
@@ -91,9 +91,9 @@ public class MessingInTheHeavenlyPalace1Procedure {
 					// Each step queues the next one from inside itself. Removing or reordering a
 					// step shifts the timing of every later line and of the final spawn.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_()
 										.m_240416_(Component.m_237113_((("<\u4F17\u7334\u5B50> \u54C8\u54C8\u54C8\u54C8\u54C8\u54C8"))), false);
@@ -103,9 +103,9 @@ public class MessingInTheHeavenlyPalace1Procedure {
 										.m_240416_(Component.m_237113_((("<Monkeys> Hahahaha!"))), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_()
 											.m_240416_(Component.m_237113_((("<\u4E8C\u90CE\u795E> \u6211\u662F\u7389\u5E1D\u7684\u5916\u7525\u4E8C\u90CE\u663E\u5723\u771F\u541B\uFF0C\u5949\u65E8\u524D\u6765\u64D2\u4F60\uFF01"))), false);
@@ -116,9 +116,9 @@ public class MessingInTheHeavenlyPalace1Procedure {
 											false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(
 												Component.m_237113_((("<\u9F50\u5929\u5927\u5723> \u5594\uFF1F\u60F3\u5F53\u521D\u7389\u5E1D\u7684\u59B9\u59B9\u601D\u51E1\u4E0B\u754C\u4E0E\u6768\u541B\u5339\u914D\u5A5A\u59FB\u751F\u4E0B\u513F\u7537"))),
@@ -130,9 +130,9 @@ public class MessingInTheHeavenlyPalace1Procedure {
 												false);
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(
 													Component.m_237113_((("<\u9F50\u5929\u5927\u5723> \u54C8\u54C8\uFF01\u957F\u5927\u4E4B\u540E\uFF0C\u65A7\u5288\u6843\u5C71\u6551\u51FA\u751F\u6BCD\uFF0C\u53EF\u4E0D\u662F\u4F60\u5417\uFF1F"))),
@@ -143,9 +143,9 @@ public class MessingInTheHeavenlyPalace1Procedure {
 													Component.m_237113_((("<Sun Wukong> \u2026\u2026who split the Peach Mountain open with his axe to save his mother. Is that you?"))), false);
 									}
 									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_()
 														.m_240416_(Component.m_237113_((("<\u4E8C\u90CE\u795E> \u4F11\u5F97\u5570\u55E6\uFF01"))), false);
@@ -180,9 +180,9 @@ public class MessingInTheHeavenlyPalace1Procedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u4F60\u662F\u5426\u6E05\u9192,\u7A7A\u95F4\u4E0D\u591F,\u751F\u6210\u65F6\u786E\u4FDD\u5468\u56F4\u90FD\u662F\u7A7A\u6C14\u554A,\u6DF7\u86CB"), false);
 			} else {
-				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u4F60\u662F\u5426\u6E05\u9192,\u7A7A\u95F4\u4E0D\u591F,\u751F\u6210\u65F6\u786E\u4FDD\u5468\u56F4\u90FD\u662F\u7A7A\u6C14\u554A,\u6DF7\u86CB"),
 								false);

@@ -84,11 +84,11 @@ public class MistakenlyenteredTheLittleLeiyinTemple1Procedure {
         } else {
           // The text language follows the client's language setting: the five Chinese locale codes
           // get Chinese, and any other code gets English.
-          if ((Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn"))
+          if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && ((Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn"))
                   || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk"))
                   || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo"))
                   || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg"))
-                  || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
+                  || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")))) {
             // The broadcast goes to every player on the server, and only from the server side with
             // a running server.
             if (!world.m_5776_() && world.m_7654_() != null)
@@ -125,11 +125,11 @@ public class MistakenlyenteredTheLittleLeiyinTemple1Procedure {
                   "<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"),
                   false);
       } else {
-        if ((Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn"))
+        if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && ((Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn"))
                 || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk"))
                 || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo"))
                 || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg"))
-                || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
+                || (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")))) {
           if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
             _player.m_5661_(Component.m_237113_(
                     "<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"),

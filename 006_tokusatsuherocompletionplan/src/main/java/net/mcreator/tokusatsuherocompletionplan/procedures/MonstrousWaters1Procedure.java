@@ -73,9 +73,9 @@ public class MonstrousWaters1Procedure {
 					// The language comes from the local client options. Any of the five Chinese
 					// locales picks the Chinese line, and every other locale picks the English
 					// one.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						// Lines are broadcast only from the server side with a running server, so
 						// a client-side call sends nothing.
 						if (!world.m_5776_() && world.m_7654_() != null)
@@ -88,9 +88,9 @@ public class MonstrousWaters1Procedure {
 					// ticks, and the spawn happens at 160 ticks, about 8 seconds at 20 ticks per
 					// second.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7ea2\u51ef> \u4ed6\u628a\u5927\u81ea\u7136\u5f53\u6210\u6fa1\u5802\u4e86\u554a"), false);
 						} else {
@@ -98,9 +98,9 @@ public class MonstrousWaters1Procedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gai Kurenai> He treated nature like a bathhouse"), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7ea2\u51ef> \u5582\uff01\u6211\u8bf4\uff0c\u4f60\u5f97\u5148\u51b2\u5e72\u51c0\u8eab\u4f53\u518d\u6ce1\u6fa1\u554a"),
 											false);
@@ -109,9 +109,9 @@ public class MonstrousWaters1Procedure {
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gai Kurenai> Hey! I said, you need to clean your body first before taking a bath"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7ea2\u51ef> \u4f60\u5230\u5e95\u61c2\u4e0d\u61c2\u89c4\u77e9\u554a\uff01"), false);
 								} else {
@@ -143,9 +143,9 @@ public class MonstrousWaters1Procedure {
 					_player.m_5661_(
 							Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u4f60\u662f\u5426\u6e05\u9192,\u7a7a\u95f4\u4e0d\u591f,\u751f\u6210\u65f6\u786e\u4fdd\u5468\u56f4\u90fd\u662f\u7a7a\u6c14\u554a,\u6df7\u86cb"),
 							false);
-			} else if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+			} else if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(
 							Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u4f60\u662f\u5426\u6e05\u9192,\u7a7a\u95f4\u4e0d\u591f,\u751f\u6210\u65f6\u786e\u4fdd\u5468\u56f4\u90fd\u662f\u7a7a\u6c14\u554a,\u6df7\u86cb"),

@@ -61,8 +61,8 @@ public class TeachingMartialArtsInKingdomOfYuhua1Procedure {
 					// Exactly five locale codes select the Chinese text; any other value,
 					// including a differently cased code, gets the English line. The same test is
 					// repeated for every line.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						// Broadcast to all players, and only when a server is reachable from this
 						// world.
 						if (!world.m_5776_() && world.m_7654_() != null)
@@ -74,8 +74,8 @@ public class TeachingMartialArtsInKingdomOfYuhua1Procedure {
 					// Each nested step adds 30 ticks to the one before, so reordering or changing
 					// a delay shifts every later line and the spawn.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(
 										Component.m_237113_("<\u4E5D\u7075\u5143\u5723> \u5510\u50E7\u554A\u5510\u50E7\uFF0C\u6211\u4E0E\u4F60\u65E0\u6028\u65E0\u4EC7\uFF0C\u4F60\u7684\u5927\u5F92\u5F1F\u6B3A\u4EBA\u592A\u751A\uFF01\u6253\u6B7B\u4E86\u6211\u7684\u9EC4\u72EE\u5B59\u513F"),
@@ -87,8 +87,8 @@ public class TeachingMartialArtsInKingdomOfYuhua1Procedure {
 										false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u4E5D\u7075\u5143\u5723> \u4ECA\u65E5\u6211\u628A\u4F60\u6444\u6765\uFF0C\u4E3A\u7684\u5C31\u662F\u8BF1\u4F60\u5927\u5F92\u5F1F\u5B59\u609F\u7A7A\u524D\u6765"), false);
 							} else {
@@ -97,8 +97,8 @@ public class TeachingMartialArtsInKingdomOfYuhua1Procedure {
 											Component.m_237113_("<Grand Saint of Nine Spirits> The reason that l caught you here today, is to lure Sun Wukong here"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u4E5D\u7075\u5143\u5723> \u6211\u597D\u4E3A\u6211\u7684\u9EC4\u72EE\u5B59\u513F\u62A5\u4EC7\uFF01"), false);
 								} else {
@@ -130,8 +130,8 @@ public class TeachingMartialArtsInKingdomOfYuhua1Procedure {
 		} else {
 			// Without the flag the locale picks the language, using the same five codes as the
 			// dialogue.
-			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+			if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(
 							Component.m_237113_("<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u4F60\u662F\u5426\u6E05\u9192,\u7A7A\u95F4\u4E0D\u591F,\u751F\u6210\u65F6\u786E\u4FDD\u5468\u56F4\u90FD\u662F\u7A7A\u6C14\u554A,\u6DF7\u86CB"), false);

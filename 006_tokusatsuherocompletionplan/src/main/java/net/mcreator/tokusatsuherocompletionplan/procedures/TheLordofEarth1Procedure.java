@@ -65,9 +65,9 @@ public class TheLordofEarth1Procedure {
 				} else {
 					// The local client's language picks the text. Any of these five Chinese codes
 					// gives Chinese; every other code gives English.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						// The line is broadcast to every player, and only when not on the client
 						// with a server present.
 						if (!world.m_5776_() && world.m_7654_() != null)
@@ -77,9 +77,9 @@ public class TheLordofEarth1Procedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Jugglus·Juggler> The Earth Mega Monster, Maga Grand King, which was once sealed by the Ultraman Warrior"), false);
 					}
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<伽古拉斯·伽古拉> 吸收这些怪兽的能量，从长眠中醒来吧！"), false);
 						} else {
@@ -104,9 +104,9 @@ public class TheLordofEarth1Procedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
 			} else {
-				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
 				} else {

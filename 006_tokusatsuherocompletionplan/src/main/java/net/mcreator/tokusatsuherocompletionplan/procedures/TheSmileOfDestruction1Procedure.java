@@ -68,9 +68,9 @@ public class TheSmileOfDestruction1Procedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
 				}
-			} else if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+			} else if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
 				}

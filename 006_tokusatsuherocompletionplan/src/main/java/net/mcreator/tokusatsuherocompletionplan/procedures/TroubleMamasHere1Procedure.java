@@ -94,9 +94,9 @@ public class TroubleMamasHere1Procedure {
 				} else {
 					// The language option is compared against five zh_ codes. Any other code gets
 					// the English line, and only the text differs.
-					if ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
 							|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_mo") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_sg")
-							|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw")) {
+							|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw"))) {
 						// Nothing is sent on the client side or when m_7654_ returns null.
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_()
@@ -108,10 +108,10 @@ public class TroubleMamasHere1Procedure {
 					}
 					// Second line, 30 ticks after the first.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
 								|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_mo")
 								|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_sg")
-								|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw")) {
+								|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_()
 										.m_240416_(Component.m_237113_("<伽古拉斯·伽古拉> 已经太晚了"), false);
@@ -121,10 +121,10 @@ public class TroubleMamasHere1Procedure {
 										.m_240416_(Component.m_237113_("<Jugglus·Juggler> It's already too late"), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
 									|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_mo")
 									|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_sg")
-									|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw")) {
+									|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_()
 											.m_240416_(Component.m_237113_("<伽古拉斯·伽古拉> 苏醒吧，顶级魔王兽——大魔王兽！"), false);
@@ -159,9 +159,9 @@ public class TroubleMamasHere1Procedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
 			} else {
-				if ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
+				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && ((Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_cn") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_hk")
 						|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_mo") || (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_sg")
-						|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw")) {
+						|| (Minecraft.m_91087_().f_91066_.f_92075_).equals("zh_tw"))) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("<山中队员声线的旁白先生> 你是否清醒,空间不够,生成时确保周围都是空气啊,混蛋"), false);
 				} else {

@@ -118,8 +118,8 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 					// codes get the Chinese text and every other code gets English. The code is
 					// read again at every step, so changing the language partway through switches
 					// all the lines that are still to come.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						// Lines go out through the server's player list, so every connected player
 						// sees them, not only the user. On the client side, or with no server, the
 						// line is not sent but the chain still moves on to the next step.
@@ -136,8 +136,8 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 					// Removing a step moves every later line, the music restart and the final
 					// spawn 30 ticks earlier. Adding one moves them all 30 ticks later.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
 										"<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u5728\u76D6\u6717\u8FBE\u65E0\u89C6\u4E86\u80DC\u5229\u795E\u9E70\u03B1\u7684\u653B\u51FB\u540E\uFF0C\u76D6\u6717\u8FBE\u5410\u51FA\u4E86\u706B\u7403\u8FDB\u884C\u653B\u51FB\uFF0C\u5E76\u5411\u7740\u80DC\u5229\u795E\u9E70\u03B1\u98DE\u53BB"),
@@ -151,8 +151,8 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 						// Third narrated line, at tick 100. The first is at 40 and the second at
 						// 70.
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
 											"<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u5C31\u5728\u8FD9\u65F6\uFF0C\u6234\u62FF\u51FA\u73B0\u4E86\uFF0C\u5E76\u4E0E\u76D6\u6717\u8FBE\u5F00\u59CB\u4EA4\u6218"),
@@ -163,8 +163,8 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 											Component.m_237113_("<Mr.Narrator> At this moment, Dyna appeared and engaged in battle with Geranda"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
 												"<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u6218\u6597\u8FDB\u5165\u4E86\u767D\u70ED\u5316\u9636\u6BB5\uFF0C\u5C31\u5728\u6234\u62FF\u5373\u5C06\u4F7F\u51FA\u516B\u5206\u5149\u8F6E\u7684\u65F6\u5019\uFF01"),
@@ -176,9 +176,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 												false);
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
 													"<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u4E00\u53D1\u91D1\u8272\u7684\u5149\u7EBF\u8F70\u51FA\uFF0C\u76D6\u6717\u8FBE\u77AC\u95F4\u88AB\u51FB\u6740\u4E86"),
@@ -189,9 +189,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 													.m_240416_(Component.m_237113_("<Mr.Narrator> A golden beam suddenly appeared, and Geranda was instantly killed"), false);
 									}
 									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559C\u6BD4\u521A\u52A9> \u600E\u4E48\u4E86\uFF1F\u53D1\u751F\u4EC0\u4E48\u4E86\uFF1F"),
 														false);
@@ -200,9 +200,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> What? What's happening?!"), false);
 										}
 										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-											if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+											if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u4E2D\u5C9B\u52C9> \u961F\u957F..."), false);
 											} else {
@@ -210,9 +210,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Tsutomu Nakajima> Captain..."), false);
 											}
 											TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-												if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+												if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559C\u6BD4\u521A\u52A9> \u55EF\uFF1F"), false);
 												} else {
@@ -220,9 +220,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> Huh?"), false);
 												}
 												TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-													if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+													if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 														if (!world.m_5776_() && world.m_7654_() != null)
 															world.m_7654_().m_6846_().m_240416_(
 																	Component.m_237113_("<\u4E2D\u5C9B\u52C9> \u540E\u65B9...\u6709\u5DE8\u5927\u7269\u4F53\u6B63\u5728\u63A5\u8FD1"), false);
@@ -232,9 +232,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																	.m_240416_(Component.m_237113_("<Tsutomu Nakajima> There's a giant structure approaching from behind"), false);
 													}
 													TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-														if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+														if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 															if (!world.m_5776_() && world.m_7654_() != null)
 																world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559C\u6BD4\u521A\u52A9> \u4F60\u8BF4\u4EC0\u4E48\uFF1F"), false);
 														} else {
@@ -243,9 +243,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 														}
 														// Tenth and last line before the music, at tick 340.
 														TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-															if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+															if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																if (!world.m_5776_() && world.m_7654_() != null)
 																	world.m_7654_().m_6846_().m_240416_(Component.m_237113_(
 																			"<\u5E78\u7530\u654F\u884C> \u662F\u6218\u8230\uFF1F\u4E3A\u4EC0\u4E48\u4F1A\u8FD9\u4E48\u5927\uFF1F"), false);
@@ -277,11 +277,11 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																// A 640-tick gap (32 s) runs under the music before
 																// the dialogue resumes, at tick 370 + 640 = 1010.
 																TokusatsuHeroCompletionPlanMod.queueServerWork(640, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(
 																					Component.m_237113_("<\u559C\u6BD4\u521A\u52A9> \u6211\u5C31\u76F4\u8BF4\u4E86\uFF0C\u53C2\u8C0B"), false);
@@ -295,9 +295,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																	// nesting only changes the indentation. Timing and
 																	// order follow the same rule as above.
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559c\u6bd4\u521a\u52a9> \u53eb\u6211\u4eec\u8fc7\u6765\u5230\u5e95\u6709\u4ec0\u4e48\u4e8b\u5462"), false);
 																	} else {
@@ -305,9 +305,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> Why have you calledus here?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559c\u6bd4\u521a\u52a9> \u6211\u4eec\u8fd8\u4ec0\u4e48\u90fd\u4e0d\u77e5\u9053\u5462"), false);
 																	} else {
@@ -315,9 +315,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> We've been kept in the dark all this time"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5982\u6708\u6cea> \u4e8b\u524d\u6ca1\u548c\u4f60\u4eec\u8bf4\u6e05\u695a\u771f\u662f\u62b1\u6b49"), false);
 																	} else {
@@ -325,9 +325,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Rui Kisaragi> l'm sorry that we did not inform you beforghand"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5982\u6708\u6cea> \u56e0\u4e3a\u8fd9\u4e2a\u8ba1\u5212\u975e\u5e38\u91cd\u8981"), false);
 																	} else {
@@ -335,9 +335,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Rui Kisaragi> This project had to becompleted in secrecy"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559c\u6bd4\u521a\u52a9> \u4e0d\u597d\u610f\u601d\uff0c\u8bf7\u95ee\u4f60\u662f\uff1f"), false);
 																	} else {
@@ -345,9 +345,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> Not to be rude, but who are you?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u6743\u85e4\u559c\u516b> \u662f\u8fd9\u6b21\u8ba1\u5212\u7684\u6700\u9ad8\u8d1f\u8d23\u4eba\uff0c\u4e5f\u662f\u65b0\u578b\u6218\u8230\u666e\u7f57\u7c73\u4fee\u65af\u7684\u5f00\u53d1\u8005"), false);
 																	} else {
@@ -355,9 +355,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> She's in charge of this project, She's the brains behind the new battleship, the Prometheus!"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u666e\u7f57\u7c73\u4fee\u65af\uff1f"), false);
 																	} else {
@@ -365,9 +365,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> The Prometheus...?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u96be\u9053\u662f\uff1f"), false);
 																	} else {
@@ -375,9 +375,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> Don't tell me..."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		// Tick 1290. The narrator lines in this stretch use
 																		// the same language split and broadcast as the
 																		// character lines.
@@ -388,9 +388,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> As Kihachi Gondou snapped his fingers, the surrounding lights turned on, and Prometheus appeared in front of everyone"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u5728\u666e\u7f57\u7c73\u4fee\u65af\u53f7\u4e0a\uff0c\u98de\u9e1f\u8981\u6c42\u8ba9\u4ed6\u89c1\u8bc6\u4e00\u4e0b\u666e\u7f57\u7c73\u4fee\u65af\u7684\u529b\u91cf"), false);
 																	} else {
@@ -398,9 +398,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> On Prometheus, Asuka requested to be shown the power of Prometheus"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7531\u7f8e\u6751\u826f> \u7b28\u86cb"), false);
 																	} else {
@@ -408,9 +408,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> ldiot."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559c\u6bd4\u521a\u52a9> \u4ed6\u53ea\u8981\u8bf4\u51fa\u53e3\u5c31\u4e00\u5b9a\u4f1a\u53bb\u505a\u7684"), false);
 																	} else {
@@ -418,9 +418,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> He never goes back on his word."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559c\u6bd4\u521a\u52a9> \u771f\u662f\u4e2a\u9ebb\u70e6\u7684\u5bb6\u4f19"), false);
 																	} else {
@@ -428,9 +428,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> He's always so troublesome."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u6211\u4eec\u5feb\u5f00\u59cb\u5427\uff0c\u8fd9\u91cc\u6709\u70b9\u96be\u53d7"), false);
 																	} else {
@@ -438,9 +438,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> C'mon, let's get started already. It's kinda cramped in here."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5982\u6708\u6cea> \u9a6c\u4e0a\u5c31\u4f1a\u7ed3\u675f\u4e86"), false);
 																	} else {
@@ -448,9 +448,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Rui Kisaragi> It'll all be over soon."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5982\u6708\u6cea> \u5f88\u5feb\u5c31\u80fd\u62ff\u8d70\u4f60\u6240\u6709\u7684\u529b\u91cf\u4e86"), false);
 																	} else {
@@ -458,9 +458,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Rui Kisaragi> We'll take all your power."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5982\u6708\u6cea> \u6234-\u62ff"), false);
 																	} else {
@@ -468,9 +468,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Rui Kisaragi> D-y-na"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u8fd9\u662f\uff1f"), false);
 																	} else {
@@ -478,9 +478,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> These are..."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u88ab\u6234\u62ff\u51fb\u8d25\u8fc7\u7684\u602a\u517d\uff1f"), false);
 																	} else {
@@ -488,9 +488,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> All of the kaiju Dyna's beaten..."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u6211\u771f\u7684\u548c\u4ed6\u4eec\u6218\u6597\u8fc7\u5417\uff1f"), false);
 																	} else {
@@ -498,9 +498,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> Did l really fight all of them?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u548c\u8fd9\u4e48\u6050\u6016\u7684\u5bb6\u4f19\u4eec"), false);
 																	} else {
@@ -508,9 +508,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> These fearsome creatures..."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u90a3\u65f6\u5019\uff0c\u5982\u679c\u6ca1\u6709\u666e\u7f57\u7c73\u4fee\u65af\u7684\u8bdd..."), false);
 																	} else {
@@ -518,9 +518,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> If the Prometheus didn't appear when it did..."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u6ca1\u8fd9\u56de\u4e8b\uff01"), false);
 																	} else {
@@ -528,9 +528,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> if it hadn't shown up !"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u6234\u62ff\u4ed6"), false);
 																	} else {
@@ -538,9 +538,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> Dyna would have-!"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u6234\u62ff\u4ed6\u662f\u65e0\u654c\u7684\u5de8\u4eba\uff01"), false);
 																	} else {
@@ -548,9 +548,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> No, Dyna's an invincible superman!"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		// Tick 1880, roughly the midpoint of the second
 																		// dialogue stretch.
 																		if (!world.m_5776_() && world.m_7654_() != null)
@@ -560,9 +560,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> Prometheus fired Neo Maxima Cannon at Dyna"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u6234\u62ff\u5c04\u51fa\u4e86\u7d22\u5c14\u6377\u7279\u5149\u7ebf"), false);
 																	} else {
@@ -570,9 +570,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> Dyna releases Solgent Beam for adversarial purposes"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u6234\u62ff\u6b7b\u4e86"), false);
 																	} else {
@@ -580,9 +580,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> Dyna is dead"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u98de\u9e1f\u9192\u6765\u7684\u65f6\u5019\uff0c\u53d1\u73b0\u81ea\u5df1\u5728\u75c5\u623f\u91cc\uff0c\u65c1\u8fb9\u5750\u7740\u9ebb\u8863"), false);
 																	} else {
@@ -590,9 +590,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> When Asuka woke up, she found herself in the ward with Mai sitting next to her"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u98de\u9e1f\uff1f"), false);
 																	} else {
@@ -600,9 +600,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> Asuka?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u9ebb\u8863\uff1f"), false);
 																	} else {
@@ -610,9 +610,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> Mai?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u56e0\u4e3a\u4f60\u521a\u521a\u660f\u8ff7\u4e86\uff0c\u6240\u4ee5\u4ed6\u4eec\u628a\u4f60\u9001\u5230\u4e86\u8fd9\u91cc"), false);
 																	} else {
@@ -620,9 +620,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> You lost consciousness so you were brought here."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u521a\u624d\u6211\uff0c\u786e\u5b9e\u662f\u8eba\u5728\u90a3\u4e2a\u80f6\u56ca\u8231\u91cc\u7684"), false);
 																	} else {
@@ -630,9 +630,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> All l remember is... l entered that capsule.."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u90a3\u90e8\u673a\u5668\u672c\u8eab\u5c31\u6709\u7f3a\u9677\uff01"), false);
 																	} else {
@@ -640,9 +640,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> Mou! That machine should just be scraped!"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u201c\u4f60\u60f3\u6740\u4e86\u6211\u7684\u90e8\u4e0b\u5417\u201d"), false);
 																	} else {
@@ -650,9 +650,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> \"Are you trying to kill my subordinate?!\""), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u521a\u624d\u961f\u957f\u5f88\u751f\u6c14\u7684\u8d28\u95ee\u90a3\u4e2a\u535a\u58eb"), false);
 																	} else {
@@ -660,9 +660,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> The captain's hounding the professor for answers."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u73b0\u5728\u4ed6\u4eec\u53ef\u80fd\u8fd8\u5728\u5435\u5427"), false);
 																	} else {
@@ -670,9 +670,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> They're probably still arguing right now."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u662f\u5417"), false);
 																	} else {
@@ -680,9 +680,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> is that so?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u6211\u8fd8\u6d3b\u7740\u554a"), false);
 																	} else {
@@ -690,9 +690,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> I'm still alive?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u4ee5\u524d\u4e5f\u53d1\u751f\u8fc7\u7c7b\u4f3c\u7684\u4e8b\u60c5\u5427"), false);
 																	} else {
@@ -700,9 +700,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> You said the same thing before."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u98de\u9e1f\u4f60\u521a\u5165\u961f\u7684\u65f6\u5019\uff0c\u5c31\u662f\u5728\u603b\u90e8\u7684\u75c5\u623f"), false);
 																	} else {
@@ -710,9 +710,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> When you first enlisted, you said the same thing in HO's hospital."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u8fd9\u5012\u662f"), false);
 																	} else {
@@ -720,9 +720,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> You're right."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u90a3\u65f6\uff0c\u4f60\u8fd8\u9001\u6211\u4e00\u4e2a\u82b1\u74f6\u88c5\u82b1\u5462"), false);
 																	} else {
@@ -730,9 +730,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> Back then... You even brought flowers for me."), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u4f60\u8fd8\u8bf4\u4e0b\u6b21\u548c\u6211\u4e00\u8d77\u53bb\u7ea6\u4f1a\uff0c\u98de\u9e1f"), false);
 																	} else {
@@ -740,9 +740,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mai Midorikawa> You even said you'd go on a date with me, remember?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u6211\u8bf4\u8fc7\u5417"), false);
 																	} else {
@@ -750,9 +750,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Shin Asuka> Eh? I did?"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u4ec0\u4e48\u561b\uff1f\u82b1\u74f6\u7684\u4e8b\u4f60\u5c31\u8bb0\u5f97\uff0c\u91cd\u8981\u7684\u4e8b\u4f60\u5c31..."), false);
 																	} else {
@@ -763,9 +763,9 @@ public class UltramanTigaAndUltramanDynaWarriorsoftheStarofLight1Procedure {
 																	// it is the longest. The spawn follows 30 ticks
 																	// later.
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5c71\u4e2d\u961f\u5458\u58f0\u7ebf\u7684\u65c1\u767d\u5148\u751f> \u57fa\u5730\u7684\u8b66\u62a5\u58f0\u54cd\u4e86\u8d77\u6765\uff0c\u662f\u83ab\u5948\u62c9\u661f\u4eba\u7684\u5b87\u5b99\u98de\u8239\u8fc7\u6765\u88ad\u51fb\u4e86\uff0c\u8d85\u7ea7\u80dc\u5229\u961f\u6025\u5fd9\u8fce\u51fb\uff0c\u4f46\u662f\u80dc\u5229\u795e\u9e70\u53f7\u88ab\u52a8\u4e86\u624b\u811a\uff0c\u4ed6\u4eec\u5760\u673a\u4e86\uff0c\u800c\u968f\u7740\u6234\u62ff\u767b\u573a\u8fce\u6218\uff0c\u666e\u7f57\u7c73\u4fee\u65af\u53f7\u767b\u573a\u4e86\uff0c\u539f\u6765\u5982\u6708\u535a\u58eb\u5df2\u7ecf\u88ab\u83ab\u5948\u62c9\u661f\u4eba\u63a7\u5236\u4e86\uff0c\u4ed6\u4eec\u7684\u98de\u8239\u53d1\u51fa\u4e86\u5149\u8292\uff0c\u666e\u7f57\u7c73\u4fee\u65af\u53f7\u5728\u90a3\u4efd\u5149\u8292\u4e2d\u6539\u53d8\u4e86\u59ff\u6001..."), false);
 																	} else {

@@ -38,9 +38,9 @@ public class GregoreSCProcedure {
 					// The language option is read again at every step, so each line chooses
 					// Chinese or English on its own. All five zh codes share the same Chinese
 					// text.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5E78\u7530\u654F\u884C> \u90A3\u5C31\u662F\u4ED6\u7684\u771F\u9762\u76EE\u4E86"), false);
 					} else {
@@ -50,9 +50,9 @@ public class GregoreSCProcedure {
 					// This is queued outside the send check. A line skipped because the world
 					// fails the m_5776_ or m_7654_ test still lets the rest of the chain run.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559C\u6BD4\u521A\u52A9> \u8FD9\u4E0B\u5E94\u8BE5\u6295\u964D\u4E86\u5427"), false);
 						} else {
@@ -60,9 +60,9 @@ public class GregoreSCProcedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> He has to give up now that the mask's broken"), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u53E4\u96F7\u683C\u5C14> \u6740\u4E86\u6211"), false);
 							} else {
@@ -70,9 +70,9 @@ public class GregoreSCProcedure {
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gousuke Hibiki> Kill me"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(90, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u53E4\u96F7\u683C\u5C14> \u4F60\u6709\u5F88\u597D\u7684\u4F19\u4F34\uFF0C\u8FD9\u5C31\u662F\u4F60\u5F3A\u5927\u7684\u79D8\u5BC6\u5417"),
 												false);
@@ -82,9 +82,9 @@ public class GregoreSCProcedure {
 												Component.m_237113_("<Gregore> So the secret of your strength lies with having good allies?"), false);
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u53E4\u96F7\u683C\u5C14> \u6211\u8F93\u7684\u5FC3\u670D\u53E3\u670D\uFF0C\u6234\u62FF\u5965\u7279\u66FC"),
 													false);
@@ -93,9 +93,9 @@ public class GregoreSCProcedure {
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gregore> I lost, Ultraman Dyna"), false);
 									}
 									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u53E4\u96F7\u683C\u5C14> \u518D\u89C1"), false);
 										} else {

@@ -79,11 +79,11 @@ public class HeavenlyTroopsAndGeneralDLProcedure {
 							Component.m_237113_("<\u7389\u7687\u5927\u5e1d> \u5feb\u53bb\u8bf7\u5982\u6765\u4f5b\u7956\uff01"),
 							false);
 			} else {
-				if ((Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && ((Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
 						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
+						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")))) {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_().m_240416_(
 								Component.m_237113_(

@@ -209,9 +209,9 @@ public class ImitUltramanDynaJNSXProcedure {
 					// Any of the five zh_ language codes selects the Chinese line, and every other
 					// language gets English. The same test is repeated for every line in the
 					// chain.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						// Each line is broadcast only when the world returns a server handle;
 						// otherwise it is skipped and the chain still continues.
 						if (!world.m_5776_() && world.m_7654_() != null)
@@ -221,9 +221,9 @@ public class ImitUltramanDynaJNSXProcedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Natsumi Kudo> How do you all still not realize it?!"), false);
 					}
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 那个才是真的！"), false);
 						} else {
@@ -231,9 +231,9 @@ public class ImitUltramanDynaJNSXProcedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Natsumi Kudo> That's the real one!"), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 他才是真正的戴拿奥特曼！"), false);
 							} else {
@@ -241,9 +241,9 @@ public class ImitUltramanDynaJNSXProcedure {
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Natsumi Kudo> That's the real Ultraman Dyna!"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 大家快点帮戴拿加油！"), false);
 								} else {
@@ -251,9 +251,9 @@ public class ImitUltramanDynaJNSXProcedure {
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Natsumi Kudo> Let's support Dyna!"), false);
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 我们大声点！给真的戴拿加油！"), false);
 									} else {
@@ -261,9 +261,9 @@ public class ImitUltramanDynaJNSXProcedure {
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Natsumi Kudo> Let's cheer for the real Dyna!"), false);
 									}
 									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<假戴拿奥特曼> 为什么？"), false);
 										} else {
@@ -271,9 +271,9 @@ public class ImitUltramanDynaJNSXProcedure {
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Imit-Ultraman Dyna> How?"), false);
 										}
 										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-											if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+											if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<假戴拿奥特曼> 为什么你受到我这么多次攻击，还能一次次站起来！"), false);
 											} else {
@@ -282,9 +282,9 @@ public class ImitUltramanDynaJNSXProcedure {
 															.m_240416_(Component.m_237113_("<Imit-Ultraman Dyna> How are you able to get back up no matter how many hits\"you take?!"), false);
 											}
 											TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-												if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+												if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<群众们> 戴拿！加油！"), false);
 												} else {
@@ -295,9 +295,9 @@ public class ImitUltramanDynaJNSXProcedure {
 												// that is not 30 ticks. It moves every later line 30
 												// ticks further out.
 												TokusatsuHeroCompletionPlanMod.queueServerWork(60, () -> {
-													if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+													if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 														if (!world.m_5776_() && world.m_7654_() != null)
 															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 每次都只是很努力的去做"), false);
 													} else {
@@ -305,9 +305,9 @@ public class ImitUltramanDynaJNSXProcedure {
 															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Natsumi Kudo> He always fights with all he has."), false);
 													}
 													TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-														if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+														if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 															if (!world.m_5776_() && world.m_7654_() != null)
 																world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 摔倒了也不放弃，又会爬起来继续战斗"), false);
 														} else {
@@ -316,10 +316,10 @@ public class ImitUltramanDynaJNSXProcedure {
 																		.m_240416_(Component.m_237113_("<Natsumi Kudo> He never gives up, always rising back up"), false);
 														}
 														TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-															if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+															if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																if (!world.m_5776_() && world.m_7654_() != null)
 																	world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 这才是真正的戴拿"), false);
 															} else {
@@ -328,10 +328,10 @@ public class ImitUltramanDynaJNSXProcedure {
 																			.m_240416_(Component.m_237113_("<Natsumi Kudo> That's the real Ultraman Dyna"), false);
 															}
 															TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																	if (!world.m_5776_() && world.m_7654_() != null)
 																		world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<工藤夏美> 戴拿！加油啊！"), false);
 																} else {
@@ -340,10 +340,10 @@ public class ImitUltramanDynaJNSXProcedure {
 																				.m_240416_(Component.m_237113_("<Natsumi Kudo> Dyna! Go for it!"), false);
 																}
 																TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<群众们> 加油！"), false);
 																	} else {
@@ -352,11 +352,11 @@ public class ImitUltramanDynaJNSXProcedure {
 																					.m_240416_(Component.m_237113_("<The masses> You can do it!"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																		if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+																		if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
 																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																			if (!world.m_5776_() && world.m_7654_() != null)
 																				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<群众们> 戴拿！"), false);
 																		} else {
@@ -364,11 +364,11 @@ public class ImitUltramanDynaJNSXProcedure {
 																				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<The masses> Dyna!"), false);
 																		}
 																		TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+																			if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
 																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																				if (!world.m_5776_() && world.m_7654_() != null)
 																					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<群众们> 戴拿！"), false);
 																			} else {
@@ -376,11 +376,11 @@ public class ImitUltramanDynaJNSXProcedure {
 																					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<The masses> Dyna!"), false);
 																			}
 																			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+																				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
 																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																					if (!world.m_5776_() && world.m_7654_() != null)
 																						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<群众们> 戴拿！"), false);
 																				} else {
@@ -388,11 +388,11 @@ public class ImitUltramanDynaJNSXProcedure {
 																						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<The masses> Dyna!"), false);
 																				}
 																				TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+																					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
 																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																						if (!world.m_5776_() && world.m_7654_() != null)
 																							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<群众们> 戴拿！"), false);
 																					} else {
@@ -400,11 +400,11 @@ public class ImitUltramanDynaJNSXProcedure {
 																							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<The masses> Dyna!"), false);
 																					}
 																					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+																						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
 																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
 																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																							if (!world.m_5776_() && world.m_7654_() != null)
 																								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<群众们> 戴拿！"), false);
 																						} else {

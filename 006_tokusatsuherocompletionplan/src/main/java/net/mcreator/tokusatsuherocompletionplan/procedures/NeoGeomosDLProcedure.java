@@ -160,8 +160,8 @@ public class NeoGeomosDLProcedure {
 					// The Chinese text is used when f_92075_ equals any of zh_cn, zh_hk, zh_mo,
 					// zh_sg or zh_tw. Any other value, including other zh_ codes, gets the English
 					// text. The test is an exact equals, so case and separator must match.
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						{
 							// Each broadcast is skipped when world.m_5776_() is true or m_7654_()
 							// is null. The skip only covers the send: the next queueServerWork is
@@ -178,8 +178,8 @@ public class NeoGeomosDLProcedure {
 					// fires at 30*n and the 24 lines run from 30 to 720. Inserting or removing a
 					// step shifts every later line by 30.
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							{
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u5343\u9e64> \u4f46\u662f\uff0c\u53ea\u9760\u6234\u62ff\u4e00\u4e2a\u4eba\u662f\u8d62\u4e0d\u4e86\u7684"), false);
@@ -193,8 +193,8 @@ public class NeoGeomosDLProcedure {
 						// The language test is repeated in every step rather than read once. If
 						// f_92075_ changes mid-scene, the language switches from the next line on.
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								{
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u963f\u5591> \u662f\u554a\uff0c\u6211\u4e5f\u5e2e\u4e86\u6234\u62ff"), false);
@@ -206,8 +206,8 @@ public class NeoGeomosDLProcedure {
 								}
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									{
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u672a\u6765> \u5bf9\u554a\uff0c\u672a\u6765\u4e5f\u5e2e\u4e86\u5fd9\u5462\uff01"), false);
@@ -219,8 +219,8 @@ public class NeoGeomosDLProcedure {
 									}
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 										{
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u5343\u9e64> \u80dc\u5229\u961f\uff01"), false);
@@ -232,8 +232,8 @@ public class NeoGeomosDLProcedure {
 										}
 									}
 									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 											{
 												if (!world.m_5776_() && world.m_7654_() != null)
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u963f\u5591> \u4e0d\u5bf9\uff01\u662f\u8d85\u7ea7\u80dc\u5229\u961f\uff01"), false);
@@ -245,8 +245,8 @@ public class NeoGeomosDLProcedure {
 											}
 										}
 										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-											if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+											if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 												{
 													if (!world.m_5776_() && world.m_7654_() != null)
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u963f\u5591> \u662f\u7238\u7238\uff0c\u7238\u7238\u4e5f\u5728\u90a3\u91cc\uff01"), false);
@@ -258,8 +258,8 @@ public class NeoGeomosDLProcedure {
 												}
 											}
 											TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-												if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+												if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 													{
 														if (!world.m_5776_() && world.m_7654_() != null)
 															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u672a\u6765> \u7238\u7238\uff01\u592a\u68d2\u4e86\uff01"), false);
@@ -271,8 +271,8 @@ public class NeoGeomosDLProcedure {
 													}
 												}
 												TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-													if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+													if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 														{
 															if (!world.m_5776_() && world.m_7654_() != null)
 																world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u672a\u6765> \u7238\u7238\uff01"), false);
@@ -284,8 +284,8 @@ public class NeoGeomosDLProcedure {
 														}
 													}
 													TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-														if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+														if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 															{
 																if (!world.m_5776_() && world.m_7654_() != null)
 																	world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u6b63\u7f8e> \u597d\uff01"), false);
@@ -297,8 +297,8 @@ public class NeoGeomosDLProcedure {
 															}
 														}
 														TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-															if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+															if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																{
 																	if (!world.m_5776_() && world.m_7654_() != null)
 																		world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u6b63\u7f8e> \u7238\u7238\u53ef\u52aa\u529b\u4e86\uff01"), false);
@@ -310,8 +310,8 @@ public class NeoGeomosDLProcedure {
 																}
 															}
 															TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																	{
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5800\u4e95\u6b63\u7f8e> \u5df2\u7ecf\u6ca1\u4e8b\u4e86"), false);
@@ -323,8 +323,8 @@ public class NeoGeomosDLProcedure {
 																	}
 																}
 																TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		{
 																			if (!world.m_5776_() && world.m_7654_() != null)
 																				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7eff\u5ddd\u9ebb\u8863> \u60f3\u4e0d\u5230\u8fd9\u4e48\u6f02\u4eae\u7684\u8138\u86cb\uff0c\u7adf\u7136\u662f\u5bf9\u4ed8\u4eba\u7c7b\u7684\u9677\u9631"), false);
@@ -336,8 +336,8 @@ public class NeoGeomosDLProcedure {
 																		}
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																		if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																		if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																			{
 																				if (!world.m_5776_() && world.m_7654_() != null)
 																					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u72e9\u77e2\u5e78\u5e73> \u6bc1\u706d\u7684\u5fae\u7b11\uff0c\u662f\u5b58\u5728\u4e8e\u5b87\u5b99\u4e2d\u7684\u4e0d\u660e\u6076\u610f"), false);
@@ -349,8 +349,8 @@ public class NeoGeomosDLProcedure {
 																			}
 																		}
 																		TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																				{
 																					if (!world.m_5776_() && world.m_7654_() != null)
 																						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u5e78\u7530\u654f\u884c> \u53ef\u60dc\u7684\u662f\uff0c\u5b83\u771f\u6b63\u7684\u8eab\u4efd\u4ecd\u7136\u662f\u4e2a\u8c1c\u554a"), false);
@@ -362,8 +362,8 @@ public class NeoGeomosDLProcedure {
 																				}
 																			}
 																			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																					{
 																						if (!world.m_5776_() && world.m_7654_() != null)
 																							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u662f\u554a\uff0c\u73b0\u5728\u4e5f\u6ca1\u529e\u6cd5\u77e5\u9053\u4e86"), false);
@@ -375,8 +375,8 @@ public class NeoGeomosDLProcedure {
 																					}
 																				}
 																				TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																						{
 																							if (!world.m_5776_() && world.m_7654_() != null)
 																								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u603b\u6709\u4e00\u5929\u4f1a\u77e5\u9053\u7684\uff0c\u987a\u5176\u81ea\u7136\u4e0d\u662f\u633a\u597d"), false);
@@ -388,8 +388,8 @@ public class NeoGeomosDLProcedure {
 																						}
 																					}
 																					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																							{
 																								if (!world.m_5776_() && world.m_7654_() != null)
 																									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u4e2d\u5c9b\u52c9> \u4e0d\u662f\u5427\uff0c\u98de\u9e1f\uff0c\u4f60\u8fd8\u771f\u662f\u4e50\u89c2\u554a\uff0c\u771f\u60f3\u4e0d\u901a\u4f60\u554a"), false);
@@ -401,8 +401,8 @@ public class NeoGeomosDLProcedure {
 																							}
 																						}
 																						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																								{
 																									if (!world.m_5776_() && world.m_7654_() != null)
 																										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u5f53\u7136\u554a\uff0c\u6211\u51b3\u5b9a\u554a\uff0c\u4ee5\u540e\u90fd\u8981\u653e\u677e\u70b9"), false);
@@ -414,8 +414,8 @@ public class NeoGeomosDLProcedure {
 																								}
 																							}
 																							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																									{
 																										if (!world.m_5776_() && world.m_7654_() != null)
 																											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7531\u7f8e\u6751\u826f> \u5582\uff0c\u4f60\u7adf\u7136\u6562\u8bf4\u4ee5\u540e\u90fd\u8981\u653e\u677e\u70b9\uff0c\u5e94\u8be5\u662f\u52aa\u529b\u70b9\u624d\u5bf9\u554a"), false);
@@ -427,8 +427,8 @@ public class NeoGeomosDLProcedure {
 																									}
 																								}
 																								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																										{
 																											if (!world.m_5776_() && world.m_7654_() != null)
 																												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u98de\u9e1f\u4fe1> \u8981\u5411\u4f60\u4ef0\u6155\u7684\u65b0\u57ce\u524d\u8f88\u4e00\u6837\u5417"), false);
@@ -440,8 +440,8 @@ public class NeoGeomosDLProcedure {
 																										}
 																									}
 																									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																											{
 																												if (!world.m_5776_() && world.m_7654_() != null)
 																													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7531\u7f8e\u6751\u826f> \u98de\u9e1f\uff01"), false);
@@ -453,8 +453,8 @@ public class NeoGeomosDLProcedure {
 																											}
 																										}
 																										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																											if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																											if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																												{
 																													if (!world.m_5776_() && world.m_7654_() != null)
 																														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559c\u6bd4\u521a\u52a9> \u867d\u7136\u90fd\u662f\u80dc\u5229\u961f\uff0c\u4f46\u8fd8\u771f\u662f\u4e0d\u4e00\u6837\u554a"), false);
@@ -470,8 +470,8 @@ public class NeoGeomosDLProcedure {
 																											// language branches must stay in the same order, or
 																											// the two texts fall out of step with each other.
 																											TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																												if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
-																														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																												if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
+																														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																													{
 																														if (!world.m_5776_() && world.m_7654_() != null)
 																															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u559c\u6bd4\u521a\u52a9> \u4e0d\u8fc7\uff0c\u540c\u6837\u662f\u5fae\u7b11\uff0c\u5e0c\u671b\uff0c\u603b\u6bd4\u6bc1\u706d\u597d\u554a"), false);

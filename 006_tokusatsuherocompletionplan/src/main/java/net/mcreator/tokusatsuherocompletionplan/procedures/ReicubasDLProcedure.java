@@ -35,9 +35,9 @@ public class ReicubasDLProcedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
 				// The Chinese line is used for these five locale codes only. Any other language
 				// setting, including other Chinese codes, gets the English line.
-				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 					// Messages go out only when the world passes this check and has a server.
 					// Otherwise that step shows nothing, but the later steps are still queued.
 					if (!world.m_5776_() && world.m_7654_() != null)
@@ -47,9 +47,9 @@ public class ReicubasDLProcedure {
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<TPC member> The guidance wave has been disabled!"), false);
 				}
 				TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<TPC成员> 人工太阳夺回来了！"), false);
 					} else {
@@ -57,9 +57,9 @@ public class ReicubasDLProcedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<TPC member> We've regained control of the artificial sun!"), false);
 					}
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<椎名佐惠子> 太好了"), false);
 						} else {
@@ -67,9 +67,9 @@ public class ReicubasDLProcedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Saeko Shiina> Thank goodness!"), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<狩谷孝平> 距离爆炸还有多长时间？"), false);
 							} else {
@@ -77,9 +77,9 @@ public class ReicubasDLProcedure {
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kouhei Kariya> How much time did we have left?"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
 										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<中岛勉> 两秒钟"), false);
 								} else {

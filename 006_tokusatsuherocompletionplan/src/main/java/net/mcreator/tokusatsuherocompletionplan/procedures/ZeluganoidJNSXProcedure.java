@@ -473,8 +473,8 @@ public class ZeluganoidJNSXProcedure {
 				// language mid-sequence changes only the lines still to come. A line is posted
 				// only when world.m_5776_() is false and m_7654_() is non-null. Otherwise that
 				// line is skipped, but the chain still queues the next step.
-				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 如果奥特战士所需要的，是我们人类的能量..."), false);
 				} else {
@@ -485,8 +485,8 @@ public class ZeluganoidJNSXProcedure {
 				// one. The first line goes out immediately and the 26th queued line at 26 × 30 =
 				// 780. The swap follows at 27 × 30 = 810.
 				TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 难道你想…"), false);
 					} else {
@@ -494,8 +494,8 @@ public class ZeluganoidJNSXProcedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> You don't mean.."), false);
 					}
 					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 把我的活体能量照射在戴拿身上"), false);
 						} else {
@@ -503,8 +503,8 @@ public class ZeluganoidJNSXProcedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> If my life energy is fired upon Dyna..."), false);
 						}
 						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 不要勉强，普通人没法承受那个装置的"), false);
 							} else {
@@ -512,8 +512,8 @@ public class ZeluganoidJNSXProcedure {
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> Don't be absurd! Ordinary humans cannot endure this machine!"), false);
 							}
 							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 进去一定会死！"), false);
 								} else {
@@ -521,8 +521,8 @@ public class ZeluganoidJNSXProcedure {
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> You will. certainly die!"), false);
 								}
 								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 再这样下去"), false);
 									} else {
@@ -530,8 +530,8 @@ public class ZeluganoidJNSXProcedure {
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> At this rate..."), false);
 									}
 									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 											if (!world.m_5776_() && world.m_7654_() != null)
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 飞鸟肯定会死的"), false);
 										} else {
@@ -539,8 +539,8 @@ public class ZeluganoidJNSXProcedure {
 												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> ...Asuka will die"), false);
 										}
 										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-											if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+											if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 												if (!world.m_5776_() && world.m_7654_() != null)
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 照射装置准备完成了"), false);
 											} else {
@@ -548,8 +548,8 @@ public class ZeluganoidJNSXProcedure {
 													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> It's ready"), false);
 											}
 											TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-												if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+												if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 													if (!world.m_5776_() && world.m_7654_() != null)
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 不过这样绝对不会成功的"), false);
 												} else {
@@ -557,8 +557,8 @@ public class ZeluganoidJNSXProcedure {
 														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> But there is no way this plan'is going to work!"), false);
 												}
 												TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-													if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+													if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 														if (!world.m_5776_() && world.m_7654_() != null)
 															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 而且你也"), false);
 													} else {
@@ -566,8 +566,8 @@ public class ZeluganoidJNSXProcedure {
 															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> Are you still going to do this?"), false);
 													}
 													TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-														if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+														if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 															if (!world.m_5776_() && world.m_7654_() != null)
 																world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 我虽然"), false);
 														} else {
@@ -575,8 +575,8 @@ public class ZeluganoidJNSXProcedure {
 																world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> I..."), false);
 														}
 														TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-															if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+															if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																	|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																if (!world.m_5776_() && world.m_7654_() != null)
 																	world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 没有飞鸟那样的特殊能力"), false);
 															} else {
@@ -584,8 +584,8 @@ public class ZeluganoidJNSXProcedure {
 																	world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> ...don't have a special power like Asuka"), false);
 															}
 															TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																		|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																	if (!world.m_5776_() && world.m_7654_() != null)
 																		world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 但关心人类未来的那份心"), false);
 																} else {
@@ -593,8 +593,8 @@ public class ZeluganoidJNSXProcedure {
 																		world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> But l won't lose to him..."), false);
 																}
 																TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																	if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																	if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																			|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																		if (!world.m_5776_() && world.m_7654_() != null)
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 我是不会输给他的"), false);
 																	} else {
@@ -602,8 +602,8 @@ public class ZeluganoidJNSXProcedure {
 																			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> ...in my feelings for humanity's future"), false);
 																	}
 																	TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																		if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																		if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																				|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																			if (!world.m_5776_() && world.m_7654_() != null)
 																				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 那个"), false);
 																		} else {
@@ -611,8 +611,8 @@ public class ZeluganoidJNSXProcedure {
 																				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> Is that..."), false);
 																		}
 																		TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																			if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																					|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																				if (!world.m_5776_() && world.m_7654_() != null)
 																					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 就是光吗"), false);
 																			} else {
@@ -620,8 +620,8 @@ public class ZeluganoidJNSXProcedure {
 																					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> ...the light?"), false);
 																			}
 																			TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																				if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																				if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																						|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																					if (!world.m_5776_() && world.m_7654_() != null)
 																						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<山中队员声线的旁白先生> 权藤参谋推开了良"), false);
 																				} else {
@@ -629,8 +629,8 @@ public class ZeluganoidJNSXProcedure {
 																						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> Gondou pushed Ryo away"), false);
 																				}
 																				TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																					if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																					if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																							|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																						if (!world.m_5776_() && world.m_7654_() != null)
 																							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 我是TPC的权藤参谋！"), false);
 																					} else {
@@ -638,8 +638,8 @@ public class ZeluganoidJNSXProcedure {
 																							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> I'm Chief Officer Gondou of TPC!"), false);
 																					}
 																					TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																						if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																						if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																								|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																							if (!world.m_5776_() && world.m_7654_() != null)
 																								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 我不允许敌人任意威胁地球！"), false);
 																						} else {
@@ -647,8 +647,8 @@ public class ZeluganoidJNSXProcedure {
 																								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> l cannot allow an enemy to continue threatening the Earth!"), false);
 																						}
 																						TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																							if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																							if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																									|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																								if (!world.m_5776_() && world.m_7654_() != null)
 																									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 权藤参谋！"), false);
 																							} else {
@@ -656,8 +656,8 @@ public class ZeluganoidJNSXProcedure {
 																									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Ryo Yumimura> Chief Officer Gondou!"), false);
 																							}
 																							TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																								if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																								if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																										|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																									if (!world.m_5776_() && world.m_7654_() != null)
 																										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 不要过来！"), false);
 																								} else {
@@ -665,8 +665,8 @@ public class ZeluganoidJNSXProcedure {
 																										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> Stay away!"), false);
 																								}
 																								TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																									if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																									if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																											|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																										if (!world.m_5776_() && world.m_7654_() != null)
 																											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 装置已经调到最高马力了"), false);
 																									} else {
@@ -674,8 +674,8 @@ public class ZeluganoidJNSXProcedure {
 																											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> I've set the output to maximum!"), false);
 																									}
 																									TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																										if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																										if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																												|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																											if (!world.m_5776_() && world.m_7654_() != null)
 																												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 不用担心"), false);
 																										} else {
@@ -683,8 +683,8 @@ public class ZeluganoidJNSXProcedure {
 																												world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> Don't worry"), false);
 																										}
 																										TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																											if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																											if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																													|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																												if (!world.m_5776_() && world.m_7654_() != null)
 																													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 说到内心的力量"), false);
 																											} else {
@@ -692,8 +692,8 @@ public class ZeluganoidJNSXProcedure {
 																													world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> I won't lose to you..."), false);
 																											}
 																											TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																												if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																												if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																														|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																													if (!world.m_5776_() && world.m_7654_() != null)
 																														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 我也差不了多少"), false);
 																												} else {
@@ -701,8 +701,8 @@ public class ZeluganoidJNSXProcedure {
 																														world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> ..in the strength of my conviction"), false);
 																												}
 																												TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																													if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																													if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																															|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																														if (!world.m_5776_() && world.m_7654_() != null)
 																															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<权藤喜八> 为了人类的未来！！！"), false);
 																													} else {
@@ -710,8 +710,8 @@ public class ZeluganoidJNSXProcedure {
 																															world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Kihachi Gondou> For... humanity's future!!!"), false);
 																													}
 																													TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-																														if (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-																																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+																														if (!(world.m_7654_() != null && world.m_7654_().m_6982_()) && (Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") || Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
+																																|| Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
 																															if (!world.m_5776_() && world.m_7654_() != null)
 																																world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<由美村良> 权藤参谋！！！"), false);
 																														} else {

@@ -123,9 +123,9 @@ public class ZeppandonJNSXProcedure {
                     // language code equals one of the five zh_* codes, the first otherwise. The
                     // chat send itself happens only when m_5776_() is false and m_7654_() is
                     // non-null.
-                    if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+                    if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                         if (!world.m_5776_() && world.m_7654_() != null)
                             world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Naomi Yumeno> Orb! I trust you"), false);
                     } else {
@@ -137,9 +137,9 @@ public class ZeppandonJNSXProcedure {
                     // after it. Adding or removing a level shifts every later line and the final
                     // reset.
                     TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                        if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+                        if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                 && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                             if (!world.m_5776_() && world.m_7654_() != null)
                                 world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Naomi Yumeno> No matter what you become"), false);
                         } else {
@@ -147,9 +147,9 @@ public class ZeppandonJNSXProcedure {
                                 world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u68A6\u91CE\u5948\u7EEA\u7F8E> \u4E0D\u7BA1\u4F60\u53D8\u6210\u4EC0\u4E48\u6A21\u6837"), false);
                         }
                         TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                            if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+                            if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                     && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                    && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                    && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                 if (!world.m_5776_() && world.m_7654_() != null)
                                     world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Naomi Yumeno> No matter what kind of power you are consumed by"), false);
                             } else {
@@ -157,9 +157,9 @@ public class ZeppandonJNSXProcedure {
                                     world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u68A6\u91CE\u5948\u7EEA\u7F8E> \u4E0D\u7BA1\u4F60\u88AB\u4EC0\u4E48\u6837\u7684\u529B\u91CF\u6240\u541E\u566C"), false);
                             }
                             TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+                                if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                         && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                        && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                        && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                     if (!world.m_5776_() && world.m_7654_() != null)
                                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Naomi Yumeno> I will always believe"), false);
                                 } else {
@@ -167,9 +167,9 @@ public class ZeppandonJNSXProcedure {
                                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u68A6\u91CE\u5948\u7EEA\u7F8E> \u6211\u90FD\u4F1A\u4E00\u76F4\u76F8\u4FE1"), false);
                                 }
                                 TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                    if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
+                                    if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo") && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                         if (!world.m_5776_() && world.m_7654_() != null)
                                             world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Naomi Yumeno> I will always believe in you who saved me"), false);
                                     } else {
@@ -184,11 +184,11 @@ public class ZeppandonJNSXProcedure {
                                             if (!world.m_5776_() && world.m_7654_() != null)
                                                 world.m_7654_().m_6846_().m_240416_(Component.m_237113_("..."), false);
                                             TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                                if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+                                                if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
                                                         && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                                         && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
                                                         && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                                        && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                                        && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                                     if (!world.m_5776_() && world.m_7654_() != null)
                                                         world.m_7654_().m_6846_().m_240416_(
                                                                 Component.m_237113_("<Jugglus\u00B7Juggler> You still haven't been able to hold onto what you cherish"), false);
@@ -199,11 +199,11 @@ public class ZeppandonJNSXProcedure {
                                                                         false);
                                                 }
                                                 TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                                    if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+                                                    if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
                                                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
                                                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                                         if (!world.m_5776_() && world.m_7654_() != null)
                                                             world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Jugglus\u00B7Juggler> It's all over, goodbye forever, Ultraman"),
                                                                     false);
@@ -214,11 +214,11 @@ public class ZeppandonJNSXProcedure {
                                                                             false);
                                                     }
                                                     TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                                        if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+                                                        if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
                                                                 && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                                                 && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
                                                                 && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                                                && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                                                && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                                             if (!world.m_5776_() && world.m_7654_() != null)
                                                                 world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Mr.Narrator> Naomi started singing that song again"), false);
                                                         } else {
@@ -227,11 +227,11 @@ public class ZeppandonJNSXProcedure {
                                                                         Component.m_237113_("<\u5C71\u4E2D\u961F\u5458\u58F0\u7EBF\u7684\u65C1\u767D\u5148\u751F> \u5948\u7EEA\u7F8E\u518D\u6B21\u5531\u8D77\u4E86\u90A3\u9996\u6B4C"), false);
                                                         }
                                                         TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                                            if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+                                                            if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
                                                                     && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                                                     && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
                                                                     && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                                                    && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                                                    && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                                                 if (!world.m_5776_() && world.m_7654_() != null)
                                                                     world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Jugglus\u00B7Juggler> This song is!"), false);
                                                             } else {
@@ -240,11 +240,11 @@ public class ZeppandonJNSXProcedure {
                                                                             .m_240416_(Component.m_237113_("<\u4F3D\u53E4\u62C9\u65AF\u00B7\u4F3D\u53E4\u62C9> \u8FD9\u9996\u6B4C\u662F\uFF01"), false);
                                                             }
                                                             TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                                                if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+                                                                if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
                                                                         && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                                                         && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
                                                                         && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                                                        && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                                                        && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                                                     if (!world.m_5776_() && world.m_7654_() != null)
                                                                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gai Kurenai> The courage to believe in oneself"), false);
                                                                 } else {
@@ -252,11 +252,11 @@ public class ZeppandonJNSXProcedure {
                                                                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<\u7EA2\u51EF> \u76F8\u4FE1\u81EA\u6211\u7684\u52C7\u6C14"), false);
                                                                 }
                                                                 TokusatsuHeroCompletionPlanMod.queueServerWork(30, () -> {
-                                                                    if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+                                                                    if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
                                                                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                                                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
                                                                             && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                                                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                                                            && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                                                         if (!world.m_5776_() && world.m_7654_() != null)
                                                                             world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gai Kurenai> Can be transformed into power"), false);
                                                                     } else {
@@ -276,11 +276,11 @@ public class ZeppandonJNSXProcedure {
                                                                             CompoundTag _tag = entity.getPersistentData();
                                                                             _tag.m_128347_("ZeppandonSp", 0);
                                                                         }
-                                                                        if (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
+                                                                        if ((world.m_7654_() != null && world.m_7654_().m_6982_()) || (!Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_cn")
                                                                                 && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_hk")
                                                                                 && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_mo")
                                                                                 && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_sg")
-                                                                                && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw")) {
+                                                                                && !Minecraft.m_91087_().f_91066_.f_92075_.equals("zh_tw"))) {
                                                                             if (!world.m_5776_() && world.m_7654_() != null)
                                                                                 world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Gai Kurenai> This is the real me!"), false);
                                                                         } else {

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tokusatsuherocompletionplan.configuration.THIPConfigureConfiguration;
+import net.mcreator.tokusatsuherocompletionplan.entity.GoldenWingedGreatPengEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GomoraBossEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GomoraRBEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.MagaJappaEntity;
@@ -25,9 +26,11 @@ import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlan
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -164,6 +167,39 @@ class MonstersJobsTest {
 		assertEquals(1, lines(player, "<Mr.Narrator> When you start the plot, make sure everything around you is filled with air"));
 		server.tick(80);
 		assertTrue(around(MagaPandonEntity.class).isEmpty());
+	}
+
+	/** A dedicated server has no game client of its own: a client's language, here Chinese, must not be read for its text. */
+	private void onADedicatedServer(Runnable job) {
+		server = new DedicatedServer();
+		level = server.m_129783_();
+		player = server.logIn("Dev");
+		Minecraft.m_91087_().f_91066_.f_92075_ = "zh_cn";
+		try {
+			job.run();
+		} finally {
+			Minecraft.m_91087_().f_91066_.f_92075_ = "en_us";
+		}
+	}
+
+	@Test
+	void onADedicatedServerTheSpaceWarningReachesThePlayerInEnglish() {
+		onADedicatedServer(() -> {
+			level.m_7731_(player.m_20183_().m_7918_(0, 5, 0), Blocks.f_50069_.m_49966_(), 3);
+			use(TokusatsuHeroCompletionPlanModItems.A_HEART_THAT_WONT_FLEE.get());
+		});
+		assertEquals(1, lines(player, "<Mr.Narrator> When you start the plot, make sure everything around you is filled with air"));
+	}
+
+	@Test
+	void onADedicatedServerABeatenBossSaysItsLastLineInEnglish() {
+		onADedicatedServer(() -> {
+			GoldenWingedGreatPengEntity boss = summon(TokusatsuHeroCompletionPlanModEntities.GOLDEN_WINGED_GREAT_PENG.get());
+			boss.m_21153_(30000);
+			server.tick();
+			assertTrue(boss.m_213877_());
+		});
+		assertEquals(1, lines(player, "<Buddha> Come back. Come back"));
 	}
 
 	@Test

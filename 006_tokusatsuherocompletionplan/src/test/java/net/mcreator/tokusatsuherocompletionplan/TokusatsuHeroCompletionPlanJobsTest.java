@@ -33,6 +33,7 @@ import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionP
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -157,6 +158,14 @@ class TokusatsuHeroCompletionPlanJobsTest {
 		server.m_6846_().chat(player, "GoGoGo555913No");
 		assertFalse(MapVariables.get(player.f_19853_).server);
 		assertFalse(MapVariables.get(Minecraft.m_91087_().f_91073_).server);
+	}
+
+	@Test
+	void aPlayerWhoIsNoOperatorOfADedicatedServerCannotSwitchTheServerFlag() {
+		server = new DedicatedServer();
+		ServerPlayer player = server.logIn("Dev");
+		server.m_6846_().chat(player, "GoGoGo555315Yes");
+		assertFalse(MapVariables.get(player.f_19853_).server);
 	}
 
 	@Test

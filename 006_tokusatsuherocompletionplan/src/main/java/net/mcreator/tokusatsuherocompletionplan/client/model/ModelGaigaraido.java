@@ -1031,10 +1031,9 @@ public class ModelGaigaraido<T extends Entity> extends EntityModel<T> {
 		right_paw.m_171599_("right_arm_r12", CubeListBuilder.m_171558_().m_171514_(67, 79).m_171480_().m_171488_(0.5F, -4.0F, -1.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(155, 136).m_171480_().m_171488_(-1.5F, -3.0F, -1.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 3.5F, -1.0F, 0.0F, 0.0F, 0.0873F));
 
-		// left_leg's root (5.5, 1.5, -1) and right_leg's (-1.9, 12, 0) are not mirrored, but
-		// left_leg2 and right_leg2 both end up at (±4.5, 2, -2) because the child offsets absorb
-		// the difference: 5.5 - 1 = 4.5 and -1.9 - 2.6 = -4.5. Swings from m_6973_ still turn
-		// about the two different root points.
+		// left_leg's root (5.5, 1.5, -1) and right_leg's (-5.5, 1.5, -1) are mirrored, and
+		// left_leg2 and right_leg2 both end up at (±4.5, 2, -2): 5.5 - 1 = 4.5 and -5.5 + 1 = -4.5.
+		// Swings from m_6973_ turn both legs about the same height, at the top of the legs.
 		PartDefinition left_leg = partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.5F, 1.5F, -1.0F));
 
 		// The 8×8×8 thigh block, with all three angles at -0.2618 (≈-15°). right_leg2 keeps the
@@ -1067,14 +1066,12 @@ public class ModelGaigaraido<T extends Entity> extends EntityModel<T> {
 
 		left_foot.m_171599_("left_leg_r9", CubeListBuilder.m_171558_().m_171514_(168, 126).m_171488_(2.5F, -3.0F, -5.5F, 3.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 4.5F, -6.5F, -0.6981F, 0.0F, 0.0F));
 
-		// right_leg sits 10.5 lower in y than left_leg's root, which right_leg2's -10 y offset
-		// cancels out.
-		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.5F, 1.5F, -1.0F));
 
 		// right_leg2 uses region 0,45, while left_leg2 uses 45,21. The thigh and its three
 		// r-pieces draw from different regions on each side, unlike the shank and foot, which
 		// share theirs.
-		PartDefinition right_leg2 = right_leg.m_171599_("right_leg2", CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-4.0F, -1.0F, -3.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.6F, -10.0F, -2.0F, -0.2618F, 0.2618F, 0.2618F));
+		PartDefinition right_leg2 = right_leg.m_171599_("right_leg2", CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-4.0F, -1.0F, -3.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 0.5F, -1.0F, -0.2618F, 0.2618F, 0.2618F));
 
 		right_leg2.m_171599_("right_leg_r1", CubeListBuilder.m_171558_().m_171514_(69, 66).m_171488_(-6.0F, -7.0F, -1.0F, 7.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.5F, 5.0F, -1.0F, -0.0873F, 0.0873F, 0.6109F));
 

@@ -532,15 +532,13 @@ public class ModelShagon<T extends Entity> extends EntityModel<T> {
 
 		left_forearm.m_171599_("left_hand", CubeListBuilder.m_171558_().m_171514_(133, 153).m_171488_(-1.0F, 0.0F, -2.5F, 3.0F, 5.0F, 5.0F, new CubeDeformation(-0.5F)), PartPose.m_171423_(0.0F, 6.0F, 0.5F, -0.2618F, -0.4363F, 0.6109F));
 
-		// The root sits at (-5, 1, 0), and right_arm2 is offset by -6.0. That gives 1.0 + -6.0 =
-		// -5.0, matching the left arm's -5.0 + 0.0, so the visible arms line up. The right root
-		// itself, however, lies 6.0 away in the second value from right_arm2, while the left root
-		// coincides with left_arm2.
-		PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 1.0F, 0.0F));
+		// The root sits at (-5, -5, 0) and right_arm2 adds no offset, matching the left arm's
+		// -5.0 + 0.0, so the visible arms line up and each root coincides with its arm2 part.
+		PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, -5.0F, 0.0F));
 
 		// The fourth and fifth pose values match left_arm2, and the sixth is its negative (0.6109
 		// / -0.6109), following the pair rule.
-		PartDefinition right_arm2 = right_arm.m_171599_("right_arm2", CubeListBuilder.m_171558_().m_171514_(141, 98).m_171488_(-2.5F, 2.5F, -2.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.0F, 0.0F, -0.4363F, 0.0F, 0.6109F));
+		PartDefinition right_arm2 = right_arm.m_171599_("right_arm2", CubeListBuilder.m_171558_().m_171514_(141, 98).m_171488_(-2.5F, 2.5F, -2.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.4363F, 0.0F, 0.6109F));
 
 		right_arm2.m_171599_("right_arm_r1", CubeListBuilder.m_171558_().m_171514_(52, 137).m_171488_(-6.5F, -28.5F, -3.0F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, 27.0F, 0.5F, 0.0F, 0.0F, -0.1745F));
 
@@ -570,12 +568,12 @@ public class ModelShagon<T extends Entity> extends EntityModel<T> {
 		left_shank.m_171599_("left_foot", CubeListBuilder.m_171558_().m_171514_(0, 86).m_171488_(-3.0F, -2.5F, -4.5F, 7.0F, 4.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(137, 21).m_171488_(-3.0F, -1.5F, -8.5F, 7.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 8.5F, -2.0F, -0.6109F, 0.0F, 0.2618F));
 
-		// right_leg (-1.9, 12, 0) plus right_leg2 (-4.1, -4.5, -2) gives (-6, 7.5, -2), which
-		// mirrors the left side at rest. The roots themselves, (5, 8) and (-1.9, 12), are not
-		// mirrors. m_6973_ writes to these roots, so the two legs' pivots differ.
-		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+		// right_leg (-5, 8, 0) plus right_leg2 (-1, -0.5, -2) gives (-6, 7.5, -2), which mirrors
+		// the left side, roots included. m_6973_ writes to these roots, so both legs swing about
+		// the same height.
+		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 8.0F, 0.0F));
 
-		PartDefinition right_leg2 = right_leg.m_171599_("right_leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.1F, -4.5F, -2.0F, -0.2618F, 0.0F, 0.3491F));
+		PartDefinition right_leg2 = right_leg.m_171599_("right_leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, -0.5F, -2.0F, -0.2618F, 0.0F, 0.3491F));
 
 		right_leg2.m_171599_("right_leg_r5", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-7.0F, -5.5F, -2.5F, 9.0F, 5.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 7.5F, 0.0F, 0.0F, 0.0F, 0.0873F));
 

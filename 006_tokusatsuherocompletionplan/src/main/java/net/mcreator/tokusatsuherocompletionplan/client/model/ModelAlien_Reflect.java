@@ -220,12 +220,12 @@ public class ModelAlien_Reflect<T extends Entity> extends EntityModel<T> {
 
 		bone14.m_171599_("RightLeg_r3", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(-6.6F, -5.25F, 8.25F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.318F, 9.6184F, -1.0F, 0.7854F, 0.0F, 0.0F));
 
-		// LeftLeg's pivot is 5 higher than RightLeg's, but bone8 adds y 5 where bone9 adds 0. Both
-		// chains' first cubes therefore start from y 12, while the two legs swing about different
-		// heights.
-		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.65F, 12.0F, 1.0F));
+		// LeftLeg's and RightLeg's pivots both sit at y 7, and bone8 and bone9 each add y 5. Both
+		// chains' first cubes therefore start from y 12, and the two legs swing about the same
+		// height.
+		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.65F, 7.0F, 1.0F));
 
-		PartDefinition bone9 = RightLeg.m_171599_("bone9", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-3.3766F, -6.0114F, -1.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.9F, 0.0F, 0.0F, 0.0F, 0.0F, 0.1309F));
+		PartDefinition bone9 = RightLeg.m_171599_("bone9", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-3.3766F, -6.0114F, -1.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.9F, 5.0F, 0.0F, 0.0F, 0.0F, 0.1309F));
 
 		PartDefinition bone10 = bone9.m_171599_("bone10", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.5234F, 13.9886F, 0.0F, 0.0F, 0.2182F, 0.0F));
 

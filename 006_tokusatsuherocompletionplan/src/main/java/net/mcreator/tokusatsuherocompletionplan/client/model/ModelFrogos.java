@@ -124,11 +124,11 @@ public class ModelFrogos<T extends Entity> extends EntityModel<T> {
 
 		mouth.m_171599_("body_r23", CubeListBuilder.m_171558_().m_171514_(51, 66).m_171488_(-4.0F, -41.5F, -8.5F, 8.0F, 2.0F, 10.0F, new CubeDeformation(-0.25F)), PartPose.m_171423_(0.0F, 41.0F, 2.5F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 0.0F, 0.0F));
+		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, -2.0F, 0.0F));
 
 		// The z tilt of -0.7854 (45°) here mirrors +0.7854 on right_arm2. The walking swing turns
 		// the root arm, and this tilt rides along with it.
-		PartDefinition left_arm2 = left_arm.m_171599_("left_arm2", CubeListBuilder.m_171558_().m_171514_(92, 118).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, -2.0F, 0.0F, -0.2618F, 0.0F, -0.7854F));
+		PartDefinition left_arm2 = left_arm.m_171599_("left_arm2", CubeListBuilder.m_171558_().m_171514_(92, 118).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2618F, 0.0F, -0.7854F));
 
 		// These rotations (-1.4835 ≈ -85°, -0.6109 ≈ -35°) stack on top of left_arm2's, because
 		// children inherit their parent's transform. right_hand mirrors this pose with its y and z
@@ -196,9 +196,9 @@ public class ModelFrogos<T extends Entity> extends EntityModel<T> {
 
 		left_foot.m_171599_("left_leg_r10", CubeListBuilder.m_171558_().m_171514_(51, 92).m_171488_(1.0F, -9.0F, -2.0F, 6.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9F, 12.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 10.0F, 0.0F));
 
-		PartDefinition right_leg2 = right_leg.m_171599_("right_leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, -2.0F, 0.0F, 0.0F, 0.0873F, 0.0873F));
+		PartDefinition right_leg2 = right_leg.m_171599_("right_leg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.0873F, 0.0873F));
 
 		right_leg2.m_171599_("right_leg_r1", CubeListBuilder.m_171558_().m_171514_(107, 89).m_171488_(-6.0F, -7.0F, -7.5F, 5.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.9F, 11.0F, 0.0F, -0.2618F, 0.0F, -0.0873F));
 

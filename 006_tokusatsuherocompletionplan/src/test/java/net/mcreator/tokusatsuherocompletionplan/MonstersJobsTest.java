@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tokusatsuherocompletionplan.configuration.THIPConfigureConfiguration;
+import net.mcreator.tokusatsuherocompletionplan.entity.AlienMefilasMebiusVerEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GoldenWingedGreatPengEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GomoraBossEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GomoraRBEntity;
@@ -228,6 +229,22 @@ class MonstersJobsTest {
 		assertEquals(before, around(ItemEntity.class).size());
 		server.tick(2);
 		assertTrue(around(ItemEntity.class).size() >= before + 12);
+	}
+
+	@Test
+	void mebiusMefilasPlaysItsDefeatOnceAtItsThresholdThenLeavesAndDropsItsLoot() {
+		String first = "<\u5965\u7279\u66fc> \u522b\u505a\u5f92\u52b3\u7684\u53cd\u6297\u4e86", last = "<\u7f8e\u5f17\u62c9\u65af> \u771f\u662f\u9057\u61be\u554a";
+		AlienMefilasMebiusVerEntity boss = summon(TokusatsuHeroCompletionPlanModEntities.ALIEN_MEFILAS_MEBIUS_VER.get());
+		int before = around(ItemEntity.class).size();
+		boss.m_21153_(6000);
+		server.tick(3);
+		assertEquals(1, lines(player, first));
+		server.tick(300);
+		assertTrue(boss.m_213877_());
+		server.tick(500);
+		assertEquals(1, lines(player, first));
+		assertEquals(1, lines(player, last));
+		assertEquals(before + 54, around(ItemEntity.class).size());
 	}
 
 	@Test

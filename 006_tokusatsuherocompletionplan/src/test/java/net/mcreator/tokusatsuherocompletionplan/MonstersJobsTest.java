@@ -14,6 +14,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tokusatsuherocompletionplan.client.model.ModelReform_Dorako;
+import net.mcreator.tokusatsuherocompletionplan.client.model.ModelWhite_Bone_Demon;
+import net.mcreator.tokusatsuherocompletionplan.client.renderer.ReformDorakoRenderer;
+import net.mcreator.tokusatsuherocompletionplan.client.renderer.WhiteBoneDemonRenderer;
 import net.mcreator.tokusatsuherocompletionplan.configuration.THIPConfigureConfiguration;
 import net.mcreator.tokusatsuherocompletionplan.entity.AlienMefilasMebiusVerEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.GoldenWingedGreatPengEntity;
@@ -22,6 +26,8 @@ import net.mcreator.tokusatsuherocompletionplan.entity.GomoraRBEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.MagaJappaEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.MagaPandonEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.PedaniumZettonBossEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.ReformDorakoEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.WhiteBoneDemonEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModGameRules;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
@@ -361,6 +367,19 @@ class MonstersJobsTest {
 		assertTrue(has(card));
 		assertTrue(player.m_36335_().m_41519_(card));
 		assertEquals(0.0, player.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).monster_battle);
+	}
+
+	@Test
+	void walkingSwingsTheLeftArmForwardAndBackAgainstTheRightArm() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		ModelWhite_Bone_Demon<WhiteBoneDemonEntity> demon = ((WhiteBoneDemonRenderer) EntityRenderersEvent.RegisterRenderers.registered().get(TokusatsuHeroCompletionPlanModEntities.WHITE_BONE_DEMON.get()).m_174009_(context)).m_7200_();
+		demon.m_6973_(TokusatsuHeroCompletionPlanModEntities.WHITE_BONE_DEMON.get().m_20615_(level), 1.0F, 1.0F, 0, 0, 0);
+		assertEquals(-demon.RightArm.f_104203_, demon.LeftArm.f_104203_, 1e-6);
+		assertEquals(0, demon.LeftArm.f_104204_, 1e-6);
+		ModelReform_Dorako<ReformDorakoEntity> dorako = ((ReformDorakoRenderer) EntityRenderersEvent.RegisterRenderers.registered().get(TokusatsuHeroCompletionPlanModEntities.REFORM_DORAKO.get()).m_174009_(context)).m_7200_();
+		dorako.m_6973_(TokusatsuHeroCompletionPlanModEntities.REFORM_DORAKO.get().m_20615_(level), 1.0F, 1.0F, 0, 0, 0);
+		assertEquals(-dorako.RightArm.f_104203_, dorako.LeftArm.f_104203_, 1e-6);
+		assertEquals(0, dorako.LeftArm.f_104204_, 1e-6);
 	}
 
 	@Test

@@ -28,6 +28,9 @@ public class PowerUp1Procedure {
 		// change anything, because every write below repeats the Player and Map checks.
 		if (entity == null)
 			return;
+		// While slot 0 still holds an earlier result, no recipe runs, so that result is kept.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _ms && !((Slot) _ms.get(0)).m_7993_().m_41619_())
+			return;
 		// Every guard reads the slots the same way. The item in a slot is compared with == against
 		// a fixed item, and ItemStack.f_41583_ stands in when the entity is not a player or the
 		// menu is not a Supplier of a Map. The && chain stops at the first mismatch, so the
@@ -85,9 +88,9 @@ public class PowerUp1Procedure {
 						return 0;
 					}
 				}.getAmount(4) >= 2) {
-			// Slot 0 is the output. No guard ever reads it, so whatever slot 0 holds has no
-			// bearing on whether a recipe fires. The result is a fresh stack of the recipe's
-			// output item, made here.
+			// Slot 0 is the output. Only the check at the top of execute reads it, and no recipe
+			// fires while it holds an item. The result is a fresh stack of the recipe's output
+			// item, made here.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _cm && _cm.get() instanceof Map _slots) {
 				Slot _setSlot = (Slot) _slots.get(0);
 				ItemStack _stktoset = new ItemStack((ItemLike) TokusatsuHeroCompletionPlanModItems.AGULENDOR_POWER_UP.get());

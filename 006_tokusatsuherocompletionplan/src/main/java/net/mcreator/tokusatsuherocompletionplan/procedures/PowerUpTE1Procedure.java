@@ -26,6 +26,9 @@ public class PowerUpTE1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// While slot 0 still holds an earlier result, no recipe runs, so that result is kept.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(0)).m_7993_().m_41619_())
+			return;
 		// Each recipe checks input slots 1-7 of the open menu and places the result in slot 0
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(7)).m_7993_()
@@ -70,8 +73,8 @@ public class PowerUpTE1Procedure {
 					}
 				}.getAmount(4) >= 4)) {
 			{
-				// Whatever is already in slot 0 is replaced by the result rather than added to.
-				// The result is always a single item.
+				// No recipe runs while slot 0 holds an item (checked at the top). The result is
+				// always a single item.
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -201,7 +204,7 @@ public class PowerUpTE1Procedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-						// Slot 0 is overwritten here too, with no check of what it held before.
+						// As above, slot 0 held nothing when the call began.
 						ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.SATORIS_MENTAL_STATE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -396,8 +399,7 @@ public class PowerUpTE1Procedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _current = _player.f_36096_;
 					if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-						// Slot 0 is overwritten with a single result item, as in the other
-						// recipes.
+						// Slot 0 gets a single result item, as in the other recipes.
 						ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.FORCESOF_LIGHT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);

@@ -59,6 +59,11 @@ public class UltraFusionCardHolderGUIMenu extends AbstractContainerMenu implemen
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

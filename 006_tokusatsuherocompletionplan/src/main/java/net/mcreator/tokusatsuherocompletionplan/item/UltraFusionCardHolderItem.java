@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class UltraFusionCardHolderItem extends Item {
 	public UltraFusionCardHolderItem() {
-		super(new Item.Properties().m_41491_(net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs.TAB_PARALLEL_UNIVERSE).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModTabs.TAB_PARALLEL_UNIVERSE).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

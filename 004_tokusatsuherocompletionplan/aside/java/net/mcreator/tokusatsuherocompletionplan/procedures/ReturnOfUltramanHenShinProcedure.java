@@ -221,9 +221,9 @@ public class ReturnOfUltramanHenShinProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_BRACELET.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41784_().m_128347_("ub", (double) 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					(new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_BRACELET.get())).m_41784_().m_128347_("ub", (double) 1);
 					{
 						Entity _ent = entity;
 						// Values go into the entity's persistent data as doubles. R and Re become
@@ -350,9 +350,9 @@ public class ReturnOfUltramanHenShinProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_BRACELET.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41784_().m_128347_("ub", (double) 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					(new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_BRACELET.get())).m_41784_().m_128347_("ub", (double) 1);
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("R", 2);
@@ -588,13 +588,13 @@ public class ReturnOfUltramanHenShinProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_BRACELET.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41784_().m_128347_("ub", (double) 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("J", 2);
 					}
-					(new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRA_BRACELET.get())).m_41784_().m_128347_("ub", (double) 1);
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().m_128347_("Re", 2);

@@ -196,11 +196,11 @@ public class ReturnOfUltramanHenShinProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.HEISEI_ULTRA_BRACELET.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41784_().m_128347_("ub", (double) 1);
 						// If the inventory has no room, the bracelet is dropped at the player
 						// instead of lost.
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					new ItemStack(TokusatsuHeroCompletionPlanModItems.HEISEI_ULTRA_BRACELET.get()).m_41784_().m_128347_("ub", (double) 1);
 					entity.getPersistentData().m_128347_("J", (double) 2);
 					entity.getPersistentData().m_128347_("Re", (double) 2);
 					entity.getPersistentData().m_128347_("PlayerPower", 0);

@@ -28,6 +28,11 @@ public class AgitoAttckHenshinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
+		// The form set goes on only while head, chest and feet are all empty, so no worn armour
+		// is overwritten.
+		if (!(sourceentity instanceof LivingEntity _wearer) || !_wearer.m_6844_(EquipmentSlot.HEAD).m_41619_() || !_wearer.m_6844_(EquipmentSlot.CHEST).m_41619_()
+				|| !_wearer.m_6844_(EquipmentSlot.FEET).m_41619_())
+			return;
 		// An entity without the player-variables capability is tested against a freshly built
 		// PlayerVariables instead of failing. Nothing at all happens unless alter_ring is set.
 		if (((TokusatsuHeroCompletionPlanModVariables.PlayerVariables) sourceentity.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null)

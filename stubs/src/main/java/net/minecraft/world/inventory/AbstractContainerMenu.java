@@ -34,6 +34,18 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
+	/**
+	 * A click on a slot, as the host handles it: a shift-click (QUICK_MOVE) calls m_7648_ again for as long as it
+	 * returns a stack of the item the slot still holds.
+	 */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType != ClickType.QUICK_MOVE || slotId < 0)
+			return;
+		Slot slot = f_38839_.get(slotId);
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && !slot.m_7993_().m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_(); moved = m_7648_(player, slotId)) {
+		}
+	}
+
 	/** Adds a slot to the menu, numbered in the order added. */
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);

@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -54,6 +57,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -267,6 +271,57 @@ class ScreensCraftingAndJeiJobsTest {
 		}
 	}
 
+	@Test
+	void noRecipeRunsWhileTheResultSlotStillHoldsAnEarlierResult() {
+		List<PlasmaUpgradeTableRecipe> recipes = new PluginLoader(new TokusatsuHeroCompletionPlanModJeiPlugin()).recipes(TokusatsuHeroCompletionPlanModJeiPlugin.PlasmaUpgradeTable_Type);
+		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get());
+		for (PlasmaUpgradeTableRecipe recipe : recipes) {
+			for (int slot = 0; slot <= 5; slot++)
+				slots.get(slot).m_5852_(new ItemStack(slot == 0 ? TokusatsuHeroCompletionPlanModItems.AGULENDOR_POWER_UP.get() : recipe.m_7527_().get(slot - 1).m_43908_()[0].m_41720_(), slot == 0 ? 1 : 64));
+			press(PowerUpMenu.guistate, "button_power_up");
+			server.tick();
+			assertSame(TokusatsuHeroCompletionPlanModItems.AGULENDOR_POWER_UP.get(), slots.get(0).m_7993_().m_41720_(), recipe.m_6423_().toString());
+			for (int slot = 1; slot <= 5; slot++)
+				assertEquals(64, slots.get(slot).m_7993_().m_41613_(), recipe.m_6423_() + " slot " + slot);
+		}
+		player.m_6915_();
+		Map<Integer, Slot> table = useBlock(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get());
+		put(table, 0, TokusatsuHeroCompletionPlanModItems.ARCLE_ULTIMATE_LEGGINGS.get(), 1);
+		put(table, 7, TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get(), 1);
+		put(table, 1, Blocks.f_50080_, 1);
+		put(table, 2, Blocks.f_50080_, 1);
+		put(table, 3, TokusatsuHeroCompletionPlanModItems.UNCHANGING_GENTLE_HEART.get(), 1);
+		put(table, 4, TokusatsuHeroCompletionPlanModItems.ULTIMATE_DARKNESS.get(), 6);
+		put(table, 5, Blocks.f_50074_, 1);
+		put(table, 6, Blocks.f_50074_, 1);
+		press(PowerUpTechnologyExperimentTableMenu.guistate, "button_power_up");
+		server.tick();
+		assertEquals(6, table.get(4).m_7993_().m_41613_());
+		assertSame(TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get(), table.get(7).m_7993_().m_41720_());
+	}
+
+	@Test
+	void shiftClickingAFilledSlotOfAMenuReturnsAndLeavesTheItemThere() {
+		// the host asks the menu to move the slot's stack again for as long as it hands back the slot's item
+		List<Supplier<Map<Integer, Slot>>> opens = List.of(() -> useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get()),
+				() -> useBlock(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get()), () -> useBlock(TokusatsuHeroCompletionPlanModBlocks.JUNK.get()),
+				() -> holdAndUse(TokusatsuHeroCompletionPlanModItems.KNAPSACK.get()), () -> holdAndUse(TokusatsuHeroCompletionPlanModItems.ULTRA_FUSION_CARD_HOLDER.get()));
+		for (Supplier<Map<Integer, Slot>> open : opens) {
+			Map<Integer, Slot> slots = open.get();
+			put(slots, 1, TokusatsuHeroCompletionPlanModItems.LIGHT_OF_OCEAN.get(), 3);
+			AbstractContainerMenu menu = player.f_36096_;
+			int index = menu.f_38839_.indexOf(slots.get(1));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(index, 0, ClickType.QUICK_MOVE, player), menu.getClass().getSimpleName());
+			assertEquals(3, slots.get(1).m_7993_().m_41613_());
+			player.m_6915_();
+		}
+	}
+
+	private Map<Integer, Slot> holdAndUse(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return useItem(item);
+	}
+
 	/** Uses the item in the main hand: the server opens its menu, the client its screen. */
 	@SuppressWarnings("unchecked")
 	private Map<Integer, Slot> useItem(Item item) {
@@ -289,6 +344,17 @@ class ScreensCraftingAndJeiJobsTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
 			assertEquals(3, useItem(item).get(26).m_7993_().m_41613_());
 			player.m_6915_();
+		}
+	}
+
+	@Test
+	void knapsacksAndCardHoldersDoNotStackSoNoTwoShareOneInventory() {
+		for (Item item : List.of(TokusatsuHeroCompletionPlanModItems.KNAPSACK.get(), TokusatsuHeroCompletionPlanModItems.ULTRA_FUSION_CARD_HOLDER.get())) {
+			newServer();
+			player.m_150109_().m_36054_(new ItemStack(item));
+			player.m_150109_().m_36054_(new ItemStack(item));
+			assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
+			assertSame(item, player.m_150109_().m_8020_(1).m_41720_());
 		}
 	}
 

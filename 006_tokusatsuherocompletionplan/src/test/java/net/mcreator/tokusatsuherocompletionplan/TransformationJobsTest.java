@@ -41,6 +41,8 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -351,6 +353,18 @@ class TransformationJobsTest {
 		}
 		assertEquals(List.of(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_DRAGON_FORM_HELMET.get(), TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_PEGASUS_FORM_HELMET.get(),
 				TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_MIGHTY_FORM_HELMET.get()), heads);
+	}
+
+	@Test
+	void theChangeKeyUnderTheAgulV2HelmetHandsOutTheSaberEnchanted() {
+		wear(TokusatsuHeroCompletionPlanModItems.AGUL_V_2_HELMET, TokusatsuHeroCompletionPlanModItems.AGUL_V_2_CHESTPLATE, TokusatsuHeroCompletionPlanModItems.AGUL_V_2_LEGGINGS,
+				TokusatsuHeroCompletionPlanModItems.AGUL_V_2_BOOTS);
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get(), 100, 0));
+		TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(true);
+		TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(false);
+		server.tick(21);
+		ItemStack saber = player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == TokusatsuHeroCompletionPlanModItems.AGUL_SABER.get()).findFirst().orElseThrow();
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44977_, saber));
 	}
 
 	@Test

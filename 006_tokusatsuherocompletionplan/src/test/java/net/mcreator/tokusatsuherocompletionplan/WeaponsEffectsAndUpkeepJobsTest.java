@@ -142,6 +142,22 @@ class WeaponsEffectsAndUpkeepJobsTest {
 	}
 
 	@Test
+	void theGalaxyTwinSwordUsedFromTheOffHandChargesItselfForItsNextHit() {
+		ServerPlayer player = server.logIn("Dev");
+		ItemStack sword = stack(TokusatsuHeroCompletionPlanModItems.ZERO_TWIN_SWORD_GALAXY_GLITTER);
+		ItemStack saber = stack(TokusatsuHeroCompletionPlanModItems.GINGA_SABER);
+		player.m_21008_(InteractionHand.MAIN_HAND, saber);
+		player.m_21008_(InteractionHand.OFF_HAND, sword);
+		sword.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertFalse(saber.m_41784_().m_128441_("BTE"));
+		player.m_21008_(InteractionHand.OFF_HAND, saber);
+		player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		Mob mob = target();
+		player.attack(mob);
+		assertTrue(mob.m_21223_() <= 0);
+	}
+
+	@Test
 	void anArmedWeaponGivesOneEmpoweredHitAndTheSweepSparesTheMonkeyKing() {
 		ServerPlayer player = server.logIn("Dev");
 		player.m_21008_(InteractionHand.MAIN_HAND, stack(TokusatsuHeroCompletionPlanModItems.TITAN_SWORD));
@@ -248,6 +264,16 @@ class WeaponsEffectsAndUpkeepJobsTest {
 		assertTrue(energy.get(0).m_20088_().m_135370_(AgitoEnergyEntity.DATA_agito_awake));
 		server.tick(30);
 		assertSame(TokusatsuHeroCompletionPlanModItems.MASKED_RIDER_AGITO_GROUND_FORM_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	@Test
+	void outsideTheSuitAPowerUpZeroWeaponTurnsBackIntoTheBraceletOfTheStageReached() {
+		ServerPlayer player = server.logIn("Dev");
+		vars(player).Ultraman_Zero = 4;
+		player.m_150109_().m_36054_(stack(TokusatsuHeroCompletionPlanModItems.ULTRA_ZERO_LANCE_POWER_UP));
+		server.tick();
+		assertFalse(player.m_150109_().m_36063_(stack(TokusatsuHeroCompletionPlanModItems.ULTRA_ZERO_LANCE_POWER_UP)));
+		assertTrue(player.m_150109_().m_36063_(stack(TokusatsuHeroCompletionPlanModItems.ULTIMATE_BRACELET_FINAL_POWER_UP)));
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class DarkEnergyExplodesProcedure {
 		if (entity.getPersistentData().m_128459_("PlayerPower") >= 6) {
 			// The blast breaks no blocks.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, Explosion.BlockInteraction.NONE);
 			// Reaches everything but the caster within 5 blocks of its feet.
 			{
 				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -25,7 +25,7 @@ public class DeathciumDestructProcedure {
 		if (entity.getPersistentData().m_128459_("PlayerPower") >= 10) {
 			// The blast breaks no blocks.
 			if (!entity.f_19853_.m_5776_())
-				entity.f_19853_.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Explosion.BlockInteraction.NONE);
+				entity.f_19853_.m_46511_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Explosion.BlockInteraction.NONE);
 			// Reaches everything but the caster within 6 blocks of its feet.
 			{
 				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -53,6 +53,8 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new LevelData(gameRules)));
+		// the End, where the mods send players; as in the game, it reports the overworld's level data (its spawn)
+		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, levels.get(Level.f_46428_).m_6106_()));
 		ServerLifecycleHooks.setCurrentServer(this);
 		Minecraft.m_91087_().disconnect();
 		recipes.loadDataPacks();

@@ -346,6 +346,41 @@ class KeysSkillsAndProjectilesJobsTest {
 	}
 
 	@Test
+	void cosmoMiracleAttackHitsTheMobBesideItsCasterButNeverTheCaster() {
+		Villager target = new Villager(EntityType.f_20492_, server.overworld());
+		target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		server.overworld().m_7967_(target);
+		wear(player, TokusatsuHeroCompletionPlanModItems.MEBIUS_INFINITY_HELMET);
+		vars(player).skill = 1;
+		player.getPersistentData().m_128347_("PlayerPower", 12);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
+		// The mob keeps beside the dashing player until the last of the late hits, 186 ticks on.
+		for (int i = 0; i < 190; i++) {
+			target.m_20256_(player.m_20184_());
+			server.tick();
+		}
+		assertTrue(hurts.stream().anyMatch(h -> h[0] == target && (float) h[1] == 1000f));
+		assertTrue(hurts.stream().noneMatch(h -> h[0] == player));
+	}
+
+	@Test
+	void theSecondRidersKickIsItsOwnAndSparesItsKicker() {
+		Villager target = new Villager(EntityType.f_20492_, server.overworld());
+		target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		server.overworld().m_7967_(target);
+		wear(player, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_NIGO_HELMET, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_NIGO_CHESTPLATE,
+				TokusatsuHeroCompletionPlanModItems.TYPHOON_NIGO_LEGGINGS, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_NIGO_BOOTS);
+		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
+		// The mob keeps beside the leaping player until the kick lands, 30 ticks on.
+		for (int i = 0; i < 32; i++) {
+			target.m_20256_(player.m_20184_());
+			server.tick();
+		}
+		assertEquals(1, hurts.stream().filter(h -> h[0] == target && (float) h[1] == 110f).count());
+		assertTrue(hurts.stream().noneMatch(h -> h[0] == player));
+	}
+
+	@Test
 	void darkUltramansSkillsFireTheDarkShots() {
 		wear(player, TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_HELMET, TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_CHESTPLATE, TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_LEGGINGS,
 				TokusatsuHeroCompletionPlanModItems.DARK_ULTRAMAN_BOOTS);

@@ -111,6 +111,23 @@ class TransformationJobsTest {
 	}
 
 	@Test
+	void theFinalBadgeWithAllSevenItemsHitsWhatStandsNearItsUserAndSparesTheUser() {
+		for (RegistryObject<Item> item : List.of(TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE_FINAL_POWER_UP, TokusatsuHeroCompletionPlanModItems.ULTRA_EYE_FINAL_POWER_UP,
+				TokusatsuHeroCompletionPlanModItems.TRANSFORM_BRACELET_FINAL_POWER_UP, TokusatsuHeroCompletionPlanModItems.RETURN_OF_LIGHT_FINAL_POWER_UP,
+				TokusatsuHeroCompletionPlanModItems.ULTRA_RING_FINAL_POWER_UP_YU_KO, TokusatsuHeroCompletionPlanModItems.ULTRA_RING_FINAL_POWER_UP_SEIJI_HOKUTO,
+				TokusatsuHeroCompletionPlanModItems.GLORY_ULTRA_SIX_BROTHER_MEDAL))
+			player.m_150109_().m_36054_(new ItemStack(item.get()));
+		Villager bystander = new Villager(EntityType.f_20492_, player.f_19853_);
+		bystander.m_6034_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
+		player.f_19853_.m_7967_(bystander);
+		use(InteractionHand.OFF_HAND, TokusatsuHeroCompletionPlanModItems.ULTRA_BADGE_FINAL_POWER_UP.get());
+		server.tick(6);
+		assertWears("tokusatsu_hero_completion_plan:heisei_super_taro");
+		assertFalse(bystander.m_6084_());
+		assertTrue(player.m_6084_());
+	}
+
+	@Test
 	void aDeviceDoesNothingWhileAnyArmourIsWorn() {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_BOOTS.get()));
 		Item capsule = TokusatsuHeroCompletionPlanModItems.BETA_CAPSULE.get();

@@ -119,6 +119,17 @@ class EncountersAndHitsJobsTest {
 	}
 
 	@Test
+	void touchingAnEndBoundNarakLandsThePlayerOnTheEndsArrivalPlatform() {
+		NarakEntity narak = summon(TokusatsuHeroCompletionPlanModEntities.NARAK.get(), 0);
+		narak.m_20088_().m_135381_(NarakEntity.DATA_wdqh, 4);
+		server.tick(7);
+		assertTrue(narak.m_213877_());
+		assertEquals("minecraft:the_end", player.f_19853_.m_46472_().m_135782_().toString());
+		assertEquals(ServerLevel.f_8562_, player.m_20183_());
+		assertFalse(player.f_19853_.m_8055_(ServerLevel.f_8562_.m_7918_(0, -1, 0)).m_60795_());
+	}
+
+	@Test
 	void galaxyCannonShotSparksThroughItsLifeAndSummonedZoffyTheMissileAndChaosDarknessRunTheirScripts() {
 		GalaxyCannonProjectileEntity shot = new GalaxyCannonProjectileEntity(TokusatsuHeroCompletionPlanModEntities.GALAXY_CANNON_PROJECTILE.get(), level);
 		shot.m_6034_(player.m_20185_(), player.m_20186_() + 20, player.m_20189_());

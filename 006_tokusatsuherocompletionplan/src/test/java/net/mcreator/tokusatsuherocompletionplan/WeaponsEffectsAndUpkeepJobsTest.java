@@ -185,6 +185,21 @@ class WeaponsEffectsAndUpkeepJobsTest {
 	}
 
 	@Test
+	void theDoubleRainbowSlashHitsTenTimesThenTakesItsTwoBladesOnceWhoeverStandsNear() {
+		ServerPlayer player = server.logIn("Dev");
+		player.m_6034_(0, 64, 0);
+		Item slash = TokusatsuHeroCompletionPlanModItems.DOUBLE_RAINBOW_SLASH.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(slash));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(slash));
+		player.m_150109_().m_36054_(new ItemStack(slash, 2));
+		Mob near = target();
+		use(player);
+		server.tick(91);
+		assertTrue(near.m_21224_());
+		assertEquals(2, player.m_150109_().m_36022_(held -> held.m_41720_() == slash, 0, player.f_36095_.m_39730_()));
+	}
+
+	@Test
 	void effectsWorkOnStartEachTickAndOnEnd() {
 		ServerPlayer player = server.logIn("Dev");
 		Mob frozen = target();

@@ -385,6 +385,21 @@ class TransformationJobsTest {
 	}
 
 	@Test
+	void agitoAppliesTheFlameFormAgainOnTheNextPressOfTheChangeKey() {
+		wear(TokusatsuHeroCompletionPlanModItems.MASKED_RIDER_AGITO_FLAME_FORM_HELMET, TokusatsuHeroCompletionPlanModItems.MASKED_RIDER_AGITO_FLAME_FORM_CHESTPLATE,
+				TokusatsuHeroCompletionPlanModItems.ALTER_RING_POWER_UP_LEGGINGS, TokusatsuHeroCompletionPlanModItems.MASKED_RIDER_AGITO_FLAME_FORM_BOOTS);
+		player.getPersistentData().m_128347_("AgitoChange", 3);
+		for (int press = 0; press < 2; press++) {
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(true);
+			TokusatsuHeroCompletionPlanModKeyMappings.CHANGE.m_7249_(false);
+			server.tick(25);
+			assertEquals(TokusatsuHeroCompletionPlanModItems.MASKED_RIDER_AGITO_FLAME_FORM_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+			assertEquals(TokusatsuHeroCompletionPlanModItems.FLAME_SABER.get(), player.m_21205_().m_41720_());
+		}
+	}
+
+	@Test
 	void theClientsUseOfEachTransformationDevicePlaysItsHenshinAnimation() {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(local).get(new ResourceLocation("tokusatsu_hero_completion_plan", "player_animation"));

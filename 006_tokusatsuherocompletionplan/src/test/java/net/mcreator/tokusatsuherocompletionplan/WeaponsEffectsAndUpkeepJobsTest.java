@@ -52,7 +52,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 9: hero weapons, mob effects, player upkeep, special triggers and the other items, as a player meets them. */
+/** Hero weapons, mob effects, player upkeep, special triggers and the other items, as a player meets them. */
 class WeaponsEffectsAndUpkeepJobsTest {
 	private static final EntityType<Mob> TARGET = EntityType.Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
 	}, MobCategory.MONSTER).m_20712_("target");

@@ -7,7 +7,6 @@ import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlan
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -45,16 +44,16 @@ public class NovelGlitterTigaProcedure {
 		}
 		// Yellow spark bursts at 0, 5, 10 and 15; each task is queued by the one before it.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get()), x, y, z, 700, 0.5, 1, 0.5, 0.3);
+			_level.m_8767_(TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get(), x, y, z, 700, 0.5, 1, 0.5, 0.3);
 		TokusatsuHeroCompletionPlanMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get()), x, y, z, 700, 0.5, 1, 0.5, 0.3);
+				_level.m_8767_(TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get(), x, y, z, 700, 0.5, 1, 0.5, 0.3);
 			TokusatsuHeroCompletionPlanMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get()), x, y, z, 700, 0.5, 1, 0.5, 0.3);
+					_level.m_8767_(TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get(), x, y, z, 700, 0.5, 1, 0.5, 0.3);
 				TokusatsuHeroCompletionPlanMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get()), x, y, z, 700, 0.5, 1, 0.5, 0.3);
+						_level.m_8767_(TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get(), x, y, z, 700, 0.5, 1, 0.5, 0.3);
 				});
 			});
 		});
@@ -96,7 +95,7 @@ public class NovelGlitterTigaProcedure {
 		// Counted from the call, beside the spark chain.
 		TokusatsuHeroCompletionPlanMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get()), x, y, z, 20000, 3, 3, 3, 0.2);
+				_level.m_8767_(TokusatsuHeroCompletionPlanModParticleTypes.SPARK_YELLOW.get(), x, y, z, 20000, 3, 3, 3, 0.2);
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:1,Colors:[I;16772608],FadeColors:[I;16772254]}]}}}}");

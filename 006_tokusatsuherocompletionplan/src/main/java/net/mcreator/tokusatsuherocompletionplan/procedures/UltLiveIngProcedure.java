@@ -1,7 +1,6 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,8 +18,8 @@ public class UltLiveIngProcedure {
 		if (entity == null)
 			return;
 		// 1200 and fewer enter the block, 1201 and more skip it.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TokusatsuHeroCompletionPlanModMobEffects.ULT_LIVE.get())
-				&& _livEnt.m_21124_((MobEffect) TokusatsuHeroCompletionPlanModMobEffects.ULT_LIVE.get()).m_19557_() <= 1200) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.ULT_LIVE.get())
+				&& _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.ULT_LIVE.get()).m_19557_() <= 1200) {
 			// Only an animated suit chest piece takes the value; any other chest item is left as
 			// it is.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() instanceof GeoArmorItem) {

@@ -88,7 +88,8 @@ class MonsterSubsidiaryJobsTest {
 		assertTrue(shua(Minecraft.m_91087_().f_91074_));
 	}
 
-	private static int jcaw(Entity entity) {
+	/** The "jcaw" score that marks a mob as checked by MobbigProcedure (0 while unchecked). */
+	private static int checkedScore(Entity entity) {
 		var objective = entity.m_9236_().m_6188_().m_83477_("jcaw");
 		return objective == null ? 0 : entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), objective).m_83400_();
 	}
@@ -98,7 +99,7 @@ class MonsterSubsidiaryJobsTest {
 		Level level = server.m_129783_();
 		Mob giant = GIANT.m_20615_(level);
 		level.m_7967_(giant);
-		assertEquals(1, jcaw(giant));
+		assertEquals(1, checkedScore(giant));
 		assertEquals(5, ScaleTypes.HEIGHT.getScaleData(giant).getTargetScale());
 		assertEquals(5, ScaleTypes.WIDTH.getScaleData(giant).getTargetScale());
 		assertEquals(0.6F * 1.5F, giant.m_20205_(), 1e-6);
@@ -118,14 +119,14 @@ class MonsterSubsidiaryJobsTest {
 		Level level = server.m_129783_();
 		WitherBoss wither = WitherBoss.TYPE.m_20615_(level);
 		level.m_7967_(wither);
-		assertEquals(0, jcaw(wither));
+		assertEquals(0, checkedScore(wither));
 		assertEquals(300, wither.m_21233_());
 		assertEquals(1, ScaleTypes.HEIGHT.getScaleData(wither).getTargetScale());
 		DefaultAttributes.put(GIANT, Mob.m_21552_().m_22265_());
 		try {
 			Mob small = GIANT.m_20615_(level);
 			level.m_7967_(small);
-			assertEquals(0, jcaw(small));
+			assertEquals(0, checkedScore(small));
 			assertEquals(20, small.m_21233_());
 			assertNull(small.m_21124_(MobEffects.f_19596_));
 		} finally {

@@ -89,6 +89,22 @@ class KeysSkillsAndProjectilesJobsTest {
 		vars(player).skill = 1;
 	}
 
+	/** A villager put in the overworld at the player's position moved by dx and dz. */
+	private Villager villagerBesidePlayer(int dx, int dz) {
+		Villager villager = new Villager(EntityType.f_20492_, server.overworld());
+		villager.m_6034_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_() + dz);
+		server.overworld().m_7967_(villager);
+		return villager;
+	}
+
+	/** Ticks the server, the target moving with the player each tick. */
+	private void keepBesidePlayer(Entity target, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			target.m_20256_(player.m_20184_());
+			server.tick();
+		}
+	}
+
 	private <T extends Entity> List<T> all(Class<T> type) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : server.overworld().getAllEntities())
@@ -132,9 +148,7 @@ class KeysSkillsAndProjectilesJobsTest {
 
 	@Test
 	void beamFliesAndHitsForTheDamageOfTheShootersSuitOrFliesOutItsLife() {
-		Villager target = new Villager(EntityType.f_20492_, server.overworld());
-		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 6);
-		server.overworld().m_7967_(target);
+		Villager target = villagerBesidePlayer(0, 6);
 		suitUpAsUltramanFinalPowerUp();
 		player.getPersistentData().m_128347_("PlayerPower", 12);
 
@@ -284,9 +298,7 @@ class KeysSkillsAndProjectilesJobsTest {
 
 	@Test
 	void changeSkillsKeySelectsUltraSwingByNameThenSwingsItOnceUntilItsCooldownEnds() {
-		Villager target = new Villager(EntityType.f_20492_, server.overworld());
-		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 1);
-		server.overworld().m_7967_(target);
+		Villager target = villagerBesidePlayer(0, 1);
 		suitUpAsUltramanFinalPowerUp();
 		vars(player).change_skill = 2;
 
@@ -329,53 +341,38 @@ class KeysSkillsAndProjectilesJobsTest {
 
 	@Test
 	void theDashHitsAMobKeepingBesideItsCasterInAllFourBurstsTheFirstQueuedAtZeroTicks() {
-		Villager target = new Villager(EntityType.f_20492_, server.overworld());
-		target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-		server.overworld().m_7967_(target);
+		Villager target = villagerBesidePlayer(1, 0);
 		wear(player, TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_HELMET, TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_CHESTPLATE,
 				TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_LEGGINGS, TokusatsuHeroCompletionPlanModItems.GLOKER_BISHOP_SD_BOOTS);
 		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ULTRA_LIVE.get(), 6000, 0));
 		vars(player).skill = 1;
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
 		// The mob keeps beside the dashing player.
-		for (int i = 0; i < 10; i++) {
-			target.m_20256_(player.m_20184_());
-			server.tick();
-		}
+		keepBesidePlayer(target, 10);
 		assertEquals(4, hurts.stream().filter(h -> h[0] == target && (float) h[1] == 2500f).count());
 	}
 
 	@Test
 	void cosmoMiracleAttackHitsTheMobBesideItsCasterButNeverTheCaster() {
-		Villager target = new Villager(EntityType.f_20492_, server.overworld());
-		target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-		server.overworld().m_7967_(target);
+		Villager target = villagerBesidePlayer(1, 0);
 		wear(player, TokusatsuHeroCompletionPlanModItems.MEBIUS_INFINITY_HELMET);
 		vars(player).skill = 1;
 		player.getPersistentData().m_128347_("PlayerPower", 12);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.SKILL);
 		// The mob keeps beside the dashing player until the last of the late hits, 186 ticks on.
-		for (int i = 0; i < 190; i++) {
-			target.m_20256_(player.m_20184_());
-			server.tick();
-		}
+		keepBesidePlayer(target, 190);
 		assertTrue(hurts.stream().anyMatch(h -> h[0] == target && (float) h[1] == 1000f));
 		assertTrue(hurts.stream().noneMatch(h -> h[0] == player));
 	}
 
 	@Test
 	void theSecondRidersKickIsItsOwnAndSparesItsKicker() {
-		Villager target = new Villager(EntityType.f_20492_, server.overworld());
-		target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-		server.overworld().m_7967_(target);
+		Villager target = villagerBesidePlayer(1, 0);
 		wear(player, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_NIGO_HELMET, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_NIGO_CHESTPLATE,
 				TokusatsuHeroCompletionPlanModItems.TYPHOON_NIGO_LEGGINGS, TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_NIGO_BOOTS);
 		press(TokusatsuHeroCompletionPlanModKeyMappings.CHANGE_SKILLS);
 		// The mob keeps beside the leaping player until the kick lands, 30 ticks on.
-		for (int i = 0; i < 32; i++) {
-			target.m_20256_(player.m_20184_());
-			server.tick();
-		}
+		keepBesidePlayer(target, 32);
 		assertEquals(1, hurts.stream().filter(h -> h[0] == target && (float) h[1] == 110f).count());
 		assertTrue(hurts.stream().noneMatch(h -> h[0] == player));
 	}

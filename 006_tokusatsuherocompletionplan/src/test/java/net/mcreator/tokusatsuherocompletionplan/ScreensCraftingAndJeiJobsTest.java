@@ -108,6 +108,17 @@ class ScreensCraftingAndJeiJobsTest {
 		slots.get(slot).m_5852_(new ItemStack(item, count));
 	}
 
+	/** The technology table's recipe that makes the Arcle Ultimate from the Arcle Rising Power Up. */
+	private static void putTheArcleUltimateRecipe(Map<Integer, Slot> table) {
+		put(table, 7, TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get(), 1);
+		put(table, 1, Blocks.f_50080_, 1);
+		put(table, 2, Blocks.f_50080_, 1);
+		put(table, 3, TokusatsuHeroCompletionPlanModItems.UNCHANGING_GENTLE_HEART.get(), 1);
+		put(table, 4, TokusatsuHeroCompletionPlanModItems.ULTIMATE_DARKNESS.get(), 6);
+		put(table, 5, Blocks.f_50074_, 1);
+		put(table, 6, Blocks.f_50074_, 1);
+	}
+
 	private static double brace(Player player) {
 		return player.getCapability(TokusatsuHeroCompletionPlanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).stirum_brace;
 	}
@@ -146,13 +157,7 @@ class ScreensCraftingAndJeiJobsTest {
 	void technologyExperimentTableUpgradesTheRiderBelt() {
 		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get());
 		assertInstanceOf(PowerUpTechnologyExperimentTableScreen.class, screen());
-		put(slots, 7, TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get(), 1);
-		put(slots, 1, Blocks.f_50080_, 1);
-		put(slots, 2, Blocks.f_50080_, 1);
-		put(slots, 3, TokusatsuHeroCompletionPlanModItems.UNCHANGING_GENTLE_HEART.get(), 1);
-		put(slots, 4, TokusatsuHeroCompletionPlanModItems.ULTIMATE_DARKNESS.get(), 6);
-		put(slots, 5, Blocks.f_50074_, 1);
-		put(slots, 6, Blocks.f_50074_, 1);
+		putTheArcleUltimateRecipe(slots);
 		press(PowerUpTechnologyExperimentTableMenu.guistate, "button_power_up");
 		server.tick();
 		assertSame(TokusatsuHeroCompletionPlanModItems.ARCLE_ULTIMATE_LEGGINGS.get(), slots.get(0).m_7993_().m_41720_());
@@ -287,13 +292,7 @@ class ScreensCraftingAndJeiJobsTest {
 		player.m_6915_();
 		Map<Integer, Slot> table = useBlock(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get());
 		put(table, 0, TokusatsuHeroCompletionPlanModItems.ARCLE_ULTIMATE_LEGGINGS.get(), 1);
-		put(table, 7, TokusatsuHeroCompletionPlanModItems.ARCLE_RISING_POWER_UP_LEGGINGS.get(), 1);
-		put(table, 1, Blocks.f_50080_, 1);
-		put(table, 2, Blocks.f_50080_, 1);
-		put(table, 3, TokusatsuHeroCompletionPlanModItems.UNCHANGING_GENTLE_HEART.get(), 1);
-		put(table, 4, TokusatsuHeroCompletionPlanModItems.ULTIMATE_DARKNESS.get(), 6);
-		put(table, 5, Blocks.f_50074_, 1);
-		put(table, 6, Blocks.f_50074_, 1);
+		putTheArcleUltimateRecipe(table);
 		press(PowerUpTechnologyExperimentTableMenu.guistate, "button_power_up");
 		server.tick();
 		assertEquals(6, table.get(4).m_7993_().m_41613_());

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewParent;
 
 import com.renlalin.fcl.databinding.ActivityMainBinding;
 
@@ -60,11 +59,12 @@ public class MainScreenTest {
     }
   }
 
-  /** The view itself when the touched view is it or lies inside it. */
+  /** The view itself when the touched view is it or lies inside it, else the touched view. */
   private static View within(View touched, View view) {
-    for (ViewParent at = touched == null ? null : touched.getParent(); at != null && touched != view;
-        at = at.getParent()) {
-      touched = at == view ? view : touched;
+    for (View at = touched; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+      if (at == view) {
+        return view;
+      }
     }
     return touched;
   }

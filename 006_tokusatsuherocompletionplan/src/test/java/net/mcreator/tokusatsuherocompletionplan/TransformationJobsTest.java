@@ -400,6 +400,15 @@ class TransformationJobsTest {
 	}
 
 	@Test
+	void theBlazarBraceUsedWithoutTheBraceInTheOffHandLeavesThePowerAndFlagsAlone() {
+		player.getPersistentData().m_128347_("PlayerPower", 7);
+		use(InteractionHand.MAIN_HAND, TokusatsuHeroCompletionPlanModItems.BLAZAR_BRACE.get());
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(7, power());
+		assertFalse(player.getPersistentData().m_128441_("UBL"));
+	}
+
+	@Test
 	void theClientsUseOfEachTransformationDevicePlaysItsHenshinAnimation() {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(local).get(new ResourceLocation("tokusatsu_hero_completion_plan", "player_animation"));

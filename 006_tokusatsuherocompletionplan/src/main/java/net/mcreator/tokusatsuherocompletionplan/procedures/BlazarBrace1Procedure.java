@@ -66,8 +66,8 @@ public class BlazarBrace1Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50627_.m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50627_.m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50627_.m_5456_()) {
-			// Only this part needs the brace in the checked slot. The persistent-data writes at
-			// the end run whenever all four armor slots match, brace or not.
+			// Everything below, the persistent-data writes at the end too, needs the brace in the
+			// checked slot.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.BLAZAR_BRACE.get()) {
 				// The cooldown is keyed to the item of the passed stack, not to the brace registry
 				// item. 9000 ticks is 7.5 minutes at 20 ticks per second.
@@ -202,12 +202,12 @@ public class BlazarBrace1Procedure {
 						}
 					}
 				});
-			}
 			// "UBL" and "UBl" are separate keys that differ only in case, and both are set.
 			entity.getPersistentData().m_128347_("UBL", 1);
 			entity.getPersistentData().m_128347_("UBl", 1);
 			// This clears the charge that BodyBoomerangProcedure spends 6 of per use.
 			entity.getPersistentData().m_128347_("PlayerPower", 0);
+			}
 		}
 	}
 }

@@ -409,6 +409,14 @@ class TransformationJobsTest {
 	}
 
 	@Test
+	void theConsciousnessEffectEndingUnderTheUltimateFinalHelmetGivesEnergyByItsLevel() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TokusatsuHeroCompletionPlanModItems.ULTRAMAN_GEED_ULTIMATE_FINAL_HELMET.get()));
+		player.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CONSCIOUSNESS.get(), 100, 2));
+		player.m_21195_(TokusatsuHeroCompletionPlanModMobEffects.CONSCIOUSNESS.get());
+		assertEquals(80, player.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get()).m_19557_());
+	}
+
+	@Test
 	void theClientsUseOfEachTransformationDevicePlaysItsHenshinAnimation() {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		ModifierLayer<IAnimation> layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(local).get(new ResourceLocation("tokusatsu_hero_completion_plan", "player_animation"));

@@ -28,6 +28,6 @@ public class ConsciousnessMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		ConsciousnessOverProcedure.execute(entity);
+		ConsciousnessOverProcedure.execute(entity, amplifier);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class ConsciousnessOverProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, int amplifier) {
 		if (entity == null)
 			return;
 		// The effect is added only when CONSCIOUSNESS is absent and the head slot holds the GEED
@@ -19,10 +19,7 @@ public class ConsciousnessOverProcedure {
 						== TokusatsuHeroCompletionPlanModItems.ULTRAMAN_GEED_ULTIMATE_FINAL_HELMET.get()
 				&& entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.ENERGY_PLENTIFUL.get(),
-					40 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CONSCIOUSNESS.get()) : false)
-							? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.CONSCIOUSNESS.get()).m_19564_()
-									: 0)
-							: 0),
+					40 * amplifier,
 					0));
 	}
 }

@@ -154,6 +154,20 @@ class ScreensCraftingAndJeiJobsTest {
 	}
 
 	@Test
+	void theEvoltrusterUpgradesUseUpEveryIngredient() {
+		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.UPGRADE_PEDESTAL.get());
+		put(slots, 5, TokusatsuHeroCompletionPlanModItems.EVOLTRUSTER.get(), 1);
+		put(slots, 1, TokusatsuHeroCompletionPlanModItems.PEDOLEON_HEAD.get(), 1);
+		put(slots, 2, TokusatsuHeroCompletionPlanModItems.BLAST_SHOT.get(), 3);
+		put(slots, 3, TokusatsuHeroCompletionPlanModItems.BOUND_COAGULATION.get(), 5);
+		put(slots, 4, TokusatsuHeroCompletionPlanModItems.JUN_S_REDEMPTION.get(), 1);
+		press(PowerUpMenu.guistate, "button_power_up");
+		server.tick();
+		assertSame(TokusatsuHeroCompletionPlanModItems.EVOLTRUSTER_ZHUN.get(), slots.get(0).m_7993_().m_41720_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
+	}
+
+	@Test
 	void technologyExperimentTableUpgradesTheRiderBelt() {
 		Map<Integer, Slot> slots = useBlock(TokusatsuHeroCompletionPlanModBlocks.TECHNOLOGY_EXPERIMENT_TABLE.get());
 		assertInstanceOf(PowerUpTechnologyExperimentTableScreen.class, screen());

@@ -165,6 +165,17 @@ class ScreensCraftingAndJeiJobsTest {
 		server.tick();
 		assertSame(TokusatsuHeroCompletionPlanModItems.EVOLTRUSTER_ZHUN.get(), slots.get(0).m_7993_().m_41720_());
 		assertEquals(2, slots.get(2).m_7993_().m_41613_());
+
+		slots.get(0).m_5852_(ItemStack.f_41583_);
+		put(slots, 5, TokusatsuHeroCompletionPlanModItems.EVOLTRUSTER_NAGI.get(), 1);
+		put(slots, 1, TokusatsuHeroCompletionPlanModItems.NEXUSS_LIGHT.get(), 12);
+		put(slots, 2, TokusatsuHeroCompletionPlanModItems.NEXUSS_LIGHT.get(), 12);
+		put(slots, 3, TokusatsuHeroCompletionPlanModItems.KOMONS_NEXUS.get(), 1);
+		put(slots, 4, TokusatsuHeroCompletionPlanModItems.GANBARUKUINA_KUN.get(), 3);
+		press(PowerUpMenu.guistate, "button_power_up");
+		server.tick();
+		assertSame(TokusatsuHeroCompletionPlanModItems.EVOLTRUSTER_KOMON.get(), slots.get(0).m_7993_().m_41720_());
+		assertEquals(2, slots.get(4).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -421,8 +421,7 @@ public class PowerUp2Procedure {
 																		return 0;
 																	}
 																}.getAmount(1) >= 12))))))))) {
-			// Slots 1 and 2 lose 12 each, and slots 3 and 5 lose 1 each. Slot 4 is read by the
-			// check but has no step in this block.
+			// Slots 1 and 2 lose 12 each, and slots 3, 4 and 5 lose 1 each.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TokusatsuHeroCompletionPlanModItems.EVOLTRUSTER_KOMON.get());
 				_setstack.m_41764_(1);
@@ -440,6 +439,10 @@ public class PowerUp2Procedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -40,9 +40,9 @@ public class ReicubasRenderer extends MobRenderer<ReicubasEntity, ModelReicubas<
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				// This layer draws only when the procedure returns true. The second layer below
-				// has its own condition, so both can draw in one frame.
-				if (ReicubasCoolingXSProcedure.execute(entity)) {
+				// This layer draws the flaming texture only while the entity is flaming. The second
+				// layer below draws the cooling texture under the cooling condition.
+				if (ReicubasFlamingXSProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A fixed packed light value replaces the light argument, so the overlay's
 					// brightness ignores the surroundings. The 1.0f factors leave colour and alpha
@@ -65,7 +65,7 @@ public class ReicubasRenderer extends MobRenderer<ReicubasEntity, ModelReicubas<
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				if (ReicubasFlamingXSProcedure.execute(entity)) {
+				if (ReicubasCoolingXSProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 							LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);

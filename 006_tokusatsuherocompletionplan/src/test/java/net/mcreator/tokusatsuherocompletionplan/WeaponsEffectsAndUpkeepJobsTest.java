@@ -23,6 +23,7 @@ import net.mcreator.tokusatsuherocompletionplan.entity.EyeSluggerProjectileEntit
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
+import net.mcreator.tokusatsuherocompletionplan.procedures.CollisionProcedure;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -197,6 +198,18 @@ class WeaponsEffectsAndUpkeepJobsTest {
 		server.tick(91);
 		assertTrue(near.m_21224_());
 		assertEquals(2, player.m_150109_().m_36022_(held -> held.m_41720_() == slash, 0, player.f_36095_.m_39730_()));
+	}
+
+	@Test
+	void theTwinTailDashIsItsOwnWithoutTheDefaultDash() {
+		ServerPlayer player = server.logIn("Dev");
+		player.m_6034_(0, 64, 0);
+		player.m_8061_(EquipmentSlot.HEAD, stack(TokusatsuHeroCompletionPlanModItems.TWIN_TAIL_SD_HELMET));
+		Mob near = target();
+		CollisionProcedure.execute(level, player);
+		server.tick(20);
+		assertFalse(player.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CDU_2.get()));
+		assertTrue(near.m_21223_() > 900);
 	}
 
 	@Test

@@ -20,8 +20,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Dash attack chosen by the head-slot item. GOMORA_SD and FATHEROF_ULTRA exclude each other, and
- * every other item falls to the default dash. The TWIN_TAIL check is separate and runs after them.
+ * Dash attack chosen by the head-slot item. GOMORA_SD, FATHEROF_ULTRA and TWIN_TAIL_SD exclude
+ * each other, and every other item falls to the default dash. The TWIN_TAIL check runs after them.
  */
 public class CollisionProcedure {
 	/**
@@ -106,7 +106,8 @@ public class CollisionProcedure {
 			// Added at once, before any queued stage runs, with duration 120.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CDU_1.get(), 120, 0));
-		} else {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() != TokusatsuHeroCompletionPlanModItems.TWIN_TAIL_SD_HELMET.get()) {
 			// Every check re-reads the head slot, so a helmet swapped mid-sequence does not change
 			// the queued stages.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -198,9 +199,8 @@ public class CollisionProcedure {
 					});
 				});
 			} else {
-				// This branch takes any head item except GOMORA_SD and FATHEROF_ULTRA, the
-				// TWIN_TAIL helmet included. A TWIN_TAIL wearer therefore gets this sequence and
-				// the TWIN_TAIL one below.
+				// This branch takes any head item except GOMORA_SD, FATHEROF_ULTRA and TWIN_TAIL_SD.
+				// A TWIN_TAIL wearer gets only the TWIN_TAIL sequence below.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4));
 				{
@@ -287,7 +287,7 @@ public class CollisionProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CDU_2.get(), 180, 0));
 		}
-		// This runs in the same call, after whichever branch above was taken.
+		// This runs in the same call, after the branches above, which a TWIN_TAIL wearer skips.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == TokusatsuHeroCompletionPlanModItems.TWIN_TAIL_SD_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

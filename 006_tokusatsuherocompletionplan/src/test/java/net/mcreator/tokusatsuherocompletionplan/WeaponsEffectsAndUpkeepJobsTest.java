@@ -213,6 +213,19 @@ class WeaponsEffectsAndUpkeepJobsTest {
 	}
 
 	@Test
+	void underTheUltimateOmenHelmetTheRisingTitanSwordDashSparesItsUser() {
+		ServerPlayer omen = server.logIn("Omen");
+		omen.m_6034_(40, 64, 40);
+		omen.m_8061_(EquipmentSlot.HEAD, stack(TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_ULTIMATE_OMEN_HELMET));
+		omen.m_21008_(InteractionHand.MAIN_HAND, stack(TokusatsuHeroCompletionPlanModItems.RISING_TITAN_SWORD));
+		omen.m_21008_(InteractionHand.OFF_HAND, stack(TokusatsuHeroCompletionPlanModItems.RISING_TITAN_SWORD));
+		use(omen);
+		server.tick(30);
+		assertFalse(omen.m_21224_());
+		assertFalse(omen.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.REPRESS.get()));
+	}
+
+	@Test
 	void effectsWorkOnStartEachTickAndOnEnd() {
 		ServerPlayer player = server.logIn("Dev");
 		Mob frozen = target();

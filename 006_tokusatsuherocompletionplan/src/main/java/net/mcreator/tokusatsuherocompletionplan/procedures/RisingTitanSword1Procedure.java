@@ -54,13 +54,14 @@ public class RisingTitanSword1Procedure {
 			// (0.6, -0.8, 0) gives (1.2, 0, 0).
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// Targets are sorted nearest first, so within one step nearer targets take their hits
-			// first. The user stands at the centre of the box and matches the query as well.
+			// first. The user stands at the centre of the box and matches the query as well, but is
+			// skipped below.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// Entities wearing the Kuuga Rising Titan helmet skip the damage and effect
-				// branch. Non-living entities are tested using ItemStack.f_41583_ instead.
-				if ((entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				// The user and entities wearing the Kuuga Rising Titan helmet skip the damage and
+				// effect branch. Non-living entities are tested using ItemStack.f_41583_ instead.
+				if (entityiterator == entity || (entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_RISING_TITAN_HELMET.get()) {
 					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 						entityiterator.m_20194_().m_129892_().m_230957_(
@@ -122,7 +123,7 @@ public class RisingTitanSword1Procedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					if (entityiterator == entity || (entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_RISING_TITAN_HELMET.get()) {
 						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 							entityiterator.m_20194_().m_129892_().m_230957_(
@@ -174,7 +175,7 @@ public class RisingTitanSword1Procedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if ((entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						if (entityiterator == entity || (entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_RISING_TITAN_HELMET.get()) {
 							if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 								entityiterator.m_20194_().m_129892_().m_230957_(
@@ -226,7 +227,7 @@ public class RisingTitanSword1Procedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if ((entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+							if (entityiterator == entity || (entityiterator instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == TokusatsuHeroCompletionPlanModItems.KAMEN_RIDER_KUUGA_RISING_TITAN_HELMET.get()) {
 								if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 									entityiterator.m_20194_().m_129892_().m_230957_(

@@ -12,11 +12,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tokusatsuherocompletionplan.entity.GalaxyCannonProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.MenjuraEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.MuruchiEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.NarakEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.YellowBrowsGreatKingEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
+import net.mcreator.tokusatsuherocompletionplan.procedures.ZeroPowerAttckProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +28,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
@@ -157,5 +161,18 @@ class EncountersAndHitsJobsTest {
 		assertFalse(zoffy.m_213877_());
 		server.tick(90);
 		assertTrue(zoffy.m_213877_());
+	}
+
+	@Test
+	void aZoffyHitLowersTheTargetsArmorForAWhileButNotItsSavedBase() {
+		// The procedure names no caller, so the hit runs it directly.
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TokusatsuHeroCompletionPlanModItems.ZOFFY_FINAL_POWER_UP_HELMET.get()));
+		MuruchiEntity foe = summon(TokusatsuHeroCompletionPlanModEntities.MURUCHI.get(), 1);
+		AttributeInstance armor = foe.m_21051_(Attributes.f_22284_);
+		ZeroPowerAttckProcedure.execute(level, foe.m_20185_(), foe.m_20186_(), foe.m_20189_(), foe, player);
+		assertEquals(0, armor.m_22135_());
+		assertEquals(20, armor.m_22115_());
+		server.tick(300);
+		assertEquals(20, armor.m_22135_());
 	}
 }

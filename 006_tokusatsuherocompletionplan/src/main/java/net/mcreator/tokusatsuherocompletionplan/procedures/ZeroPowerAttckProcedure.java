@@ -1,5 +1,7 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
 import net.mcreator.tokusatsuherocompletionplan.entity.MagatanoOrochiEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
@@ -17,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -213,13 +216,14 @@ public class ZeroPowerAttckProcedure {
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TokusatsuHeroCompletionPlanModItems.ZOFFY_SHINGO_SAKOMIZU_HELMET.get()))
 				&& !(sourceentity instanceof LivingEntity _entity && _entity.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.CD_INFINITY.get()))) {
 			// lower the target's armor for 300 ticks, then restore it
-			(((LivingEntity) entity).m_21051_(Attributes.f_22284_))
-					.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 20));
-			// The restore adds 20 back to whatever the base value is at that moment, so other
-			// changes made in between are kept. The 700-tick cooldown below outlasts this 300-tick
-			// window, so reductions from this branch never overlap.
+			UUID _armorCut = UUID.randomUUID();
+			(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22118_(new AttributeModifier(_armorCut, "Zoffy armor cut", -20, AttributeModifier.Operation.ADDITION));
+			// The cut is a modifier that is not saved, so the base value is never changed: other
+			// changes made in between are kept, and a target saved within the 300 ticks comes back
+			// with its full armor. The 700-tick cooldown below outlasts this 300-tick window, so
+			// reductions from this branch never overlap.
 			TokusatsuHeroCompletionPlanMod.queueServerWork(300, () -> {
-				(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22100_(((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_()) + 20));
+				(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22120_(_armorCut);
 			});
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TokusatsuHeroCompletionPlanModMobEffects.CD_INFINITY.get(), 700, 0));

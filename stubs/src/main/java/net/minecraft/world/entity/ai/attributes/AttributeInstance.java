@@ -24,6 +24,14 @@ public class AttributeInstance {
 		baseValue = value;
 	}
 
+	public void m_22118_(AttributeModifier modifier) {
+		modifiers.put(modifier.m_22209_(), modifier);
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
 	public double m_22135_() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())

@@ -1,5 +1,7 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
 import net.mcreator.tokusatsuherocompletionplan.entity.HugeDarkPeopleEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.HyperDarkLugielDarkSparkLanceEntity;
@@ -15,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -78,16 +81,17 @@ public class EvilBeamTrigger3Procedure {
 			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == TokusatsuHeroCompletionPlanModItems.HYPER_DARK_LUGIEL_SD_HELMET.get())) {
 				entity.m_6469_(DamageSource.f_19318_, 100);
-				// Lower the target's base armor by 5 and restore it after 500 ticks
+				// Lower the target's armor by 5 and restore it after 500 ticks
 				if (entity instanceof LivingEntity _armEnt) {
+				UUID _armorCut = UUID.randomUUID();
 				_armEnt.m_21051_(Attributes.f_22284_)
-						.m_22100_(_armEnt.m_21051_(Attributes.f_22284_).m_22115_() - 5);
+						.m_22118_(new AttributeModifier(_armorCut, "Evil beam armor cut", -5, AttributeModifier.Operation.ADDITION));
 
-				// Adds 5 to whatever the base value is at that time rather than restoring a saved
-				// value, so overlapping hits each undo only their own 5.
+				// The cut is a modifier that is not saved, with its own id on each hit, so the base
+				// value is never changed and overlapping hits each undo only their own 5.
 				TokusatsuHeroCompletionPlanMod.queueServerWork(500, () -> {
 					((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 5);
+							.m_22120_(_armorCut);
 				});
 				}
 				// This second hit lands 10 ticks after the first, 22 ticks after this method is

@@ -1,11 +1,14 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,11 +26,13 @@ public class EyeSluggerProjectile1Procedure {
 			});
 			// Lower the target's armor for 400 ticks, then restore it
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 25);
-				// Restores relative to the current base value rather than a saved one. For example,
-				// two hits within 400 ticks take armor down by 50, and each restore then adds back 25.
+				UUID _armorCut = UUID.randomUUID();
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier(_armorCut, "Eye slugger armor cut", -25, AttributeModifier.Operation.ADDITION));
+				// Each hit adds its own modifier, which is not saved, so the base value is never
+				// changed. For example, two hits within 400 ticks take armor down by 50, and each
+				// restore then removes its own 25.
 				TokusatsuHeroCompletionPlanMod.queueServerWork(400, () -> {
-					((LivingEntity) (entity)).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) (entity)).m_21051_(Attributes.f_22284_).m_22115_() + 25);
+					((LivingEntity) (entity)).m_21051_(Attributes.f_22284_).m_22120_(_armorCut);
 				});
 			}
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.tokusatsuherocompletionplan.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.tokusatsuherocompletionplan.TokusatsuHeroCompletionPlanMod;
 import net.mcreator.tokusatsuherocompletionplan.entity.GillvalisEntity;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
@@ -14,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -128,12 +131,13 @@ public class GiltterBombTrigger3Procedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == TokusatsuHeroCompletionPlanModItems.GILTTER_TIGA_HELMET.get()) {
-			// Armor base drops by 20 now, and the delay-500 task adds 20 back. Each hit queues its
-			// own restore, so overlapping hits stack (two hits give -40) and unwind one at a time.
-			// The restore is relative to the base at that moment, not a saved value.
+			// Armor drops by 20 now through a modifier that is not saved, and the delay-500 task
+			// removes it. Each hit adds its own and queues its own restore, so overlapping hits
+			// stack (two hits give -40) and unwind one at a time. The base value is never changed.
+			UUID _armorCut = UUID.randomUUID();
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21051_(Attributes.f_22284_)
-						.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 20));
+						.m_22118_(new AttributeModifier(_armorCut, "Giltter bomb armor cut", -20, AttributeModifier.Operation.ADDITION));
 			TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {
 				entity.m_6469_(DamageSource.f_19318_, (float) 3000);
 				TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {
@@ -143,16 +147,17 @@ public class GiltterBombTrigger3Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(500, () -> {
 				if (entity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21051_(Attributes.f_22284_)
-							.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 20));
+							.m_22120_(_armorCut);
 			});
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == TokusatsuHeroCompletionPlanModItems.GLITTER_TIGA_TO_THE_SHINING_ONES_HELMET.get()) {
 			// Same -20 armor for 500 as the Tiga helmet, but the follow-ups are heavier: 3500 and
 			// then 2000.
+			UUID _armorCut = UUID.randomUUID();
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21051_(Attributes.f_22284_)
-						.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 20));
+						.m_22118_(new AttributeModifier(_armorCut, "Giltter bomb armor cut", -20, AttributeModifier.Operation.ADDITION));
 			TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {
 				entity.m_6469_(DamageSource.f_19318_, (float) 3500);
 				TokusatsuHeroCompletionPlanMod.queueServerWork(10, () -> {
@@ -162,7 +167,7 @@ public class GiltterBombTrigger3Procedure {
 			TokusatsuHeroCompletionPlanMod.queueServerWork(500, () -> {
 				if (entity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21051_(Attributes.f_22284_)
-							.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 20));
+							.m_22120_(_armorCut);
 			});
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)

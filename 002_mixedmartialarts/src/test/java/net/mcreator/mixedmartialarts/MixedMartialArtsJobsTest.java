@@ -235,6 +235,17 @@ class MixedMartialArtsJobsTest {
 	}
 
 	@Test
+	void qDashUnderStrengthOneHitsWhatIsAheadForFour() {
+		ServerPlayer player = server.logIn("Dev");
+		player.m_6853_(true);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
+		Mob target = dummyAt(0.5);
+		press(MixedMartialArtsModKeyMappings.SPRINT);
+		server.tick();
+		assertEquals(16, target.m_21223_());
+	}
+
+	@Test
 	void tSuperJumpsWithAShockWaveAndTheJumpEffectPushesForward() {
 		ServerPlayer player = server.logIn("Dev");
 		player.m_6853_(true);

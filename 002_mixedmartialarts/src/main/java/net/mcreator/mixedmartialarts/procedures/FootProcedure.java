@@ -57,10 +57,10 @@ public class FootProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!entityiterator.getPersistentData().m_128471_("Chong")) {
 						if (((entity instanceof LivingEntity _livEnt07) ? _livEnt07.m_21023_(MobEffects.f_19600_) : false)) {
-							// With the effect, damage is 4 × its amplifier, so amplifier 0 deals
-							// 0. Without the effect, damage is a flat 4.
+							// With the effect, damage is 4 × its level (amplifier + 1), so level I
+							// deals 4. Without the effect, damage is a flat 4.
 							entityiterator.m_6469_(DamageSource.f_19318_, (float) 4
-									* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0));
+									* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() + 1 : 0));
 						} else {
 							entityiterator.m_6469_(DamageSource.f_19318_, 4);
 						}
@@ -138,17 +138,17 @@ if (entity.m_20096_())
 						if (!(entityiterator instanceof Player)) {
 							if ((((entity instanceof LivingEntity _livEnt09) ? _livEnt09.m_21023_(MobEffects.f_19600_) : false))) {
 								entityiterator.m_6469_(DamageSource.f_19318_, (float) 14
-										* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0));
+										* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() + 1 : 0));
 							} else {
 								entityiterator.m_6469_(DamageSource.f_19318_, 4);
 							}
 						}
 						// Players are hurt only while the WRESTLE_PVP game rule is true, for 1.5 ×
-						// amplifier, or 1 without the effect.
+						// level (amplifier + 1), or 1 without the effect.
 						if (world.m_6106_().m_5470_().m_46207_(MixedMartialArtsModGameRules.WRESTLE_PVP) && entityiterator instanceof Player) {
 							if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(MobEffects.f_19600_) : false)) {
 								entityiterator.m_6469_(DamageSource.f_19318_, (float) (1.5
-										* ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_)) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0)));
+										* ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_)) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() + 1 : 0)));
 							} else {
 								entityiterator.m_6469_(DamageSource.f_19318_, 1);
 							}

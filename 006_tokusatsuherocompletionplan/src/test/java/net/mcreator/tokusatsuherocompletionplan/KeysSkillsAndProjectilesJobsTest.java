@@ -17,7 +17,10 @@ import net.mcreator.tokusatsuherocompletionplan.entity.DarkCatchRingsTriggerProj
 import net.mcreator.tokusatsuherocompletionplan.entity.DarkHandSlashTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.DarkSpaciumBeamTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.DarkUltraSlashTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.GillvalisEntity;
+import net.mcreator.tokusatsuherocompletionplan.entity.RegiaShotTriggerProjectileEntity;
 import net.mcreator.tokusatsuherocompletionplan.entity.SpaciumBeamTriggerProjectileEntity;
+import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModEntities;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModKeyMappings;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
@@ -393,5 +396,22 @@ class KeysSkillsAndProjectilesJobsTest {
 		assertEquals(1, all(DarkCatchRingsTriggerProjectileEntity.class).size());
 		assertEquals(1, all(DarkUltraSlashTriggerProjectileEntity.class).size());
 		assertTrue(all(SpaciumBeamTriggerProjectileEntity.class).isEmpty());
+	}
+
+	@Test
+	void aGillvalisRegiaShotDataizesItsTargetAtLevelOneAndItsLateHitStillDealsTwoHundred() {
+		Villager target = villagerBesidePlayer(5, 3);
+		GillvalisEntity gillvalis = TokusatsuHeroCompletionPlanModEntities.GILLVALIS.get().m_20615_(server.overworld());
+		gillvalis.m_6034_(target.m_20185_(), target.m_20186_(), target.m_20189_() - 3);
+		// The shot is fired the way the Zeluganoid fires it: its shooter is the owner, from the eyes, along the look.
+		RegiaShotTriggerProjectileEntity shot = new RegiaShotTriggerProjectileEntity(TokusatsuHeroCompletionPlanModEntities.REGIA_SHOT_TRIGGER_PROJECTILE.get(), server.overworld());
+		shot.m_5602_(gillvalis);
+		shot.m_6034_(gillvalis.m_20185_(), gillvalis.m_20188_() - 0.1, gillvalis.m_20189_());
+		shot.m_6686_(0, 0, 1, 1f, 0);
+		server.overworld().m_7967_(shot);
+		// The shot's own hit has Gillvalis's attack bonus put DATAIZATION at amplifier 0 just before the shot's late hit.
+		server.tick(20);
+		assertEquals(0, target.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_());
+		assertTrue(hurts.stream().anyMatch(h -> h[0] == target && (float) h[1] == 200f));
 	}
 }

@@ -66,8 +66,8 @@ public class EmeriumBeamTrigger3Procedure {
                                 * 2500);
             }
             // This check is separate from the helmet check, so a GillvalisEntity wearing one of
-            // those helmets deals both amounts. Targets with DATAIZATION take its m_19564_ value
-            // times 80, so 3 gives 240. Other targets take a flat 80.
+            // those helmets deals both amounts. Targets with DATAIZATION take 80 times its level,
+            // m_19564_ + 1, so 3 gives 320. Other targets take a flat 80.
             if (sourceentity instanceof GillvalisEntity) {
                 if (entity instanceof LivingEntity _livEnt3
                         && _livEnt3.m_21023_((MobEffect) TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION
@@ -81,7 +81,7 @@ public class EmeriumBeamTrigger3Procedure {
                                                                     ? (_livEnt4.m_21124_(
                                                                             (MobEffect) TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION
                                                                                     .get()))
-                                                                            .m_19564_()
+                                                                            .m_19564_() + 1
                                                                     : 0)
                                             * 80);
                 else

@@ -96,14 +96,14 @@ public class GiltterBombTrigger3Procedure {
 					.m_41720_() == TokusatsuHeroCompletionPlanModItems.TIGA_THE_FINAL_ODYSSEY_HELMET.get()) {
 				entity.m_6469_(DamageSource.f_19318_, (float) 4600);
 			}
-			// Damage scales with the target's dataization amplifier: amplifier 0 gives 0 damage,
-			// amplifier 2 gives 300. The inner fallback to 0 never applies, because the outer
+			// Damage scales with the target's dataization level: amplifier 0 gives 150 damage,
+			// amplifier 2 gives 450. The inner fallback to 0 never applies, because the outer
 			// check already requires the effect. Without the effect the hit is a flat 150.
 			if (sourceentity instanceof GillvalisEntity) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()))) {
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (150 * ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get())))
-									? _livEnt6.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_()
+									? _livEnt6.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_() + 1
 									: 0)));
 				} else {
 					entity.m_6469_(DamageSource.f_19318_, (float) 150);

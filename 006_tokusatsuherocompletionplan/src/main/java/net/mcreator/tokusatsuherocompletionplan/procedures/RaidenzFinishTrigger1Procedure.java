@@ -52,13 +52,13 @@ public class RaidenzFinishTrigger1Procedure {
 			}
 			// This extra hit comes on top of the helmet-based damage above.
 			if (sourceentity instanceof GillvalisEntity) {
-				// Scales with the 0-based DATAIZATION amplifier: amplifier 0 adds nothing and
-				// amplifier 2 adds 300.
+				// Scales with the DATAIZATION level (amplifier + 1): amplifier 0 adds 150 and
+				// amplifier 2 adds 450.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()))) {
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (150 * ((entity instanceof LivingEntity
 									&& ((LivingEntity) (entity)).m_21023_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()))
-											? ((LivingEntity) (entity)).m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_()
+											? ((LivingEntity) (entity)).m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_() + 1
 											: 0)));
 				} else {
 					entity.m_6469_(DamageSource.f_19318_, (float) 150);

@@ -35,10 +35,10 @@ public class RegiaShotTrigger1Procedure {
 		TokusatsuHeroCompletionPlanMod.queueServerWork(15, () -> {
 			if (sourceentity instanceof GillvalisEntity) {
 				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()) : false) {
-					// Damage scales with the effect amplifier. For example, amplifier 3 gives 3 *
-					// 200 = 600.
+					// Damage scales with the effect level (amplifier + 1). For example, amplifier
+					// 3 gives 4 * 200 = 800.
 					entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get())
-							? _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_() : 0) * 200);
+							? _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_() + 1 : 0) * 200);
 				} else {
 					entity.m_6469_(DamageSource.f_19318_, 200);
 				}

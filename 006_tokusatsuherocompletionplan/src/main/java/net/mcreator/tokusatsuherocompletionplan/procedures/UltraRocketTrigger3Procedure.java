@@ -42,13 +42,13 @@ public class UltraRocketTrigger3Procedure {
 								? _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_()
 								: 0));
 			}
-			// A GillvalisEntity source uses the same scaling on targets with DATAIZATION, and a
-			// flat 70 on any other target.
+			// A GillvalisEntity source deals 150 times the DATAIZATION level (amplifier + 1) on
+			// targets with DATAIZATION, and a flat 70 on any other target.
 			if ((sourceentity instanceof GillvalisEntity)) {
 				if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()))) {
 					entity.m_6469_(DamageSource.f_19318_, 150
 							* ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()))
-									? _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_()
+									? _livEnt.m_21124_(TokusatsuHeroCompletionPlanModMobEffects.DATAIZATION.get()).m_19564_() + 1
 									: 0));
 				} else {
 					entity.m_6469_(DamageSource.f_19318_, 70);

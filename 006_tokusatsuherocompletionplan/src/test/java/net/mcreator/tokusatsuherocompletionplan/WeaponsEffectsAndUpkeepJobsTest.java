@@ -23,8 +23,8 @@ import net.mcreator.tokusatsuherocompletionplan.entity.EyeSluggerProjectileEntit
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModItems;
 import net.mcreator.tokusatsuherocompletionplan.init.TokusatsuHeroCompletionPlanModMobEffects;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables;
-import net.mcreator.tokusatsuherocompletionplan.procedures.CollisionProcedure;
 import net.mcreator.tokusatsuherocompletionplan.network.TokusatsuHeroCompletionPlanModVariables.PlayerVariables;
+import net.mcreator.tokusatsuherocompletionplan.procedures.CollisionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

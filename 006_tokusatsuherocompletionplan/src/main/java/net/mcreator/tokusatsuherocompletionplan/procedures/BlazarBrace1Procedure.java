@@ -202,11 +202,11 @@ public class BlazarBrace1Procedure {
 						}
 					}
 				});
-			// "UBL" and "UBl" are separate keys that differ only in case, and both are set.
-			entity.getPersistentData().m_128347_("UBL", 1);
-			entity.getPersistentData().m_128347_("UBl", 1);
-			// This clears the charge that BodyBoomerangProcedure spends 6 of per use.
-			entity.getPersistentData().m_128347_("PlayerPower", 0);
+				// "UBL" and "UBl" are separate keys that differ only in case, and both are set.
+				entity.getPersistentData().m_128347_("UBL", 1);
+				entity.getPersistentData().m_128347_("UBl", 1);
+				// This clears the charge that BodyBoomerangProcedure spends 6 of per use.
+				entity.getPersistentData().m_128347_("PlayerPower", 0);
 			}
 		}
 	}

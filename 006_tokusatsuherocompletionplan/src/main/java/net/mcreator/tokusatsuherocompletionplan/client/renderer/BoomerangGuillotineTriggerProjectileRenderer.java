@@ -1,14 +1,14 @@
 package net.mcreator.tokusatsuherocompletionplan.client.renderer;
 
 import net.mcreator.tokusatsuherocompletionplan.entity.BoomerangGuillotineTriggerProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * No part holds a model for this projectile; it is shown by its texture alone.
+ * No part holds a model for this projectile; it is drawn as an arrow in its texture.
  */
-public class BoomerangGuillotineTriggerProjectileRenderer extends EntityRenderer<BoomerangGuillotineTriggerProjectileEntity> {
+public class BoomerangGuillotineTriggerProjectileRenderer extends ArrowRenderer<BoomerangGuillotineTriggerProjectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/boomerang_guillotine_trigger_projectile.png");
 
 	public BoomerangGuillotineTriggerProjectileRenderer(EntityRendererProvider.Context context) {

@@ -1,14 +1,14 @@
 package net.mcreator.tokusatsuherocompletionplan.client.renderer;
 
 import net.mcreator.tokusatsuherocompletionplan.entity.UltraSlashProjectileEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * No part holds a model for this projectile; it is shown by its texture alone.
+ * No part holds a model for this projectile; it is drawn as an arrow in its texture.
  */
-public class UltraSlashProjectileRenderer extends EntityRenderer<UltraSlashProjectileEntity> {
+public class UltraSlashProjectileRenderer extends ArrowRenderer<UltraSlashProjectileEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("tokusatsu_hero_completion_plan:textures/entities/ultra_slash_projectile.png");
 
 	public UltraSlashProjectileRenderer(EntityRendererProvider.Context context) {
